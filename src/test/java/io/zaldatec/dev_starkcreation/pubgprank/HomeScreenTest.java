@@ -81,6 +81,70 @@ public class HomeScreenTest {
 	}
 
 	@Test
+	public void playAndItsIconOpenTheMainScreen() {
+		home screen = menu();
+		for (AndroidViewComponent button : List.of(screen.play, screen.play_i)) {
+			click(button);
+			Intent started = shadowOf(screen).getNextStartedActivity();
+			assertEquals(main.class.getName(), started.getComponent().getClassName());
+		}
+	}
+
+	@Test
+	public void shareAndItsIconShareTheAppThroughAChooser() {
+		home screen = menu();
+		for (AndroidViewComponent button : List.of(screen.share, screen.share_i)) {
+			click(button);
+			Intent chooser = shadowOf(screen).getNextStartedActivity();
+			assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+			assertEquals("Send Prank for PUBG using...", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE));
+			Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+			assertEquals(Intent.ACTION_SEND, send.getAction());
+			assertEquals("text/plain", send.getType());
+			assertEquals("Hey this is amazing prank app for pubg lovers. "
+					+ "https://play.google.com/store/apps/details?id=com.example.pubgprank",
+					send.getStringExtra(Intent.EXTRA_TEXT));
+		}
+	}
+
+	@Test
+	public void rateAndItsIconOpenTheStorePage() {
+		home screen = menu();
+		for (AndroidViewComponent button : List.of(screen.rate, screen.star_i)) {
+			click(button);
+			Intent view = shadowOf(screen).getNextStartedActivity();
+			assertEquals(Intent.ACTION_VIEW, view.getAction());
+			assertEquals("https://play.google.com/store/apps/details?id=com.example.pubgprank",
+					view.getDataString());
+		}
+	}
+
+	@Test
+	public void exitAsksAndYesClosesTheApp() {
+		home screen = menu();
+		click(screen.exit);
+		exitDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(screen.isFinishing());
+	}
+
+	@Test
+	public void theExitIconAndTheBackKeyAskTooAndAnotherChoiceLeavesTheAppOpen() {
+		home screen = menu();
+		click(screen.exit_i);
+		exitDialog().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		AlertDialog dialog = exitDialog();
+		dialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertFalse(dialog.isShowing());
+		assertFalse(screen.isFinishing());
+		assertEquals(MENU, Screens.visibleTexts(screen));
+	}
+
+	@Test
 	public void anEventWithNoBoundHandlerEndsInTheErrorDialog() {
 		home screen = controller.setup().get();
 		EventDispatcher.registerEventForDelegation(screen, "Clock1", "Ring");

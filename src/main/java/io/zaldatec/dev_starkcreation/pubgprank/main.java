@@ -1431,12 +1431,14 @@ public class main extends Form implements Runnable {
 	}
 
 	static Object lambda36() {
+		runtime.setAndCoerceProperty$Ex(g$reload, g$Clickable, Boolean.TRUE, yailType$boolean);
 		runtime.setAndCoerceProperty$Ex(g$reload, g$Height, num$41, yailType$number);
 		runtime.setAndCoerceProperty$Ex(g$reload, g$Width, num$41, yailType$number);
 		return runtime.setAndCoerceProperty$Ex(g$reload, g$Image, "reload.png", yailType$text);
 	}
 
 	static Object lambda37() {
+		runtime.setAndCoerceProperty$Ex(g$reload, g$Clickable, Boolean.TRUE, yailType$boolean);
 		runtime.setAndCoerceProperty$Ex(g$reload, g$Height, num$41, yailType$number);
 		runtime.setAndCoerceProperty$Ex(g$reload, g$Width, num$41, yailType$number);
 		return runtime.setAndCoerceProperty$Ex(g$reload, g$Image, "reload.png", yailType$text);

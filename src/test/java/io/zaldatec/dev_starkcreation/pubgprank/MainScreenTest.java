@@ -62,4 +62,53 @@ public class MainScreenTest {
 		assertEquals(1, shown("AdmobRewardedVideo"));
 	}
 
+	@Test
+	public void theFireButtonsPlayTheirSounds() throws Exception {
+		for (String sound : List.of("kar98_sup.mp3", "scar.mp3"))
+			try (AssetFileDescriptor asset = screen.getAssets().openFd(sound)) {
+				ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(asset), new MediaInfo(500, 0));
+			}
+		List<MediaPlayer> players = new ArrayList<>();
+		ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+		click(screen.fire_left);
+		assertEquals(1, players.size());
+		assertTrue(players.get(0).isPlaying());
+		click(screen.fire_right);
+		assertEquals(2, players.size());
+		assertTrue(players.get(1).isPlaying());
+	}
+
+	@Test
+	public void bagpReloadAndMapEachStartTheTimerThatLoadsAndShowsRewardedVideos() {
+		wait(3);
+		assertEquals(1, shown("AdmobRewardedVideo"));
+		for (AndroidViewComponent button : List.of(screen.bagp, screen.reload, screen.map)) {
+			int before = shown("AdmobRewardedVideo");
+			click(button);
+			wait(1);
+			assertEquals(before + 1, shown("AdmobRewardedVideo"));
+			wait(1);
+			assertEquals(before + 2, shown("AdmobRewardedVideo"));
+			screen.pgun.TimerEnabled(false);
+		}
+	}
+
+	@Test
+	public void moveLoadsAndShowsAnInterstitial() {
+		click(screen.move);
+		assertEquals(1, shown("AdMobInterstitial"));
+	}
+
+	@Test
+	public void theBackKeyClosesMainAndLeavesHomeBelow() {
+		home start = Robolectric.buildActivity(home.class).setup().get();
+		wait(5);
+		start.play.getView().performClick();
+		Intent opened = shadowOf(start).getNextStartedActivity();
+		main screen = Robolectric.buildActivity(main.class, opened).setup().get();
+		screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		assertTrue(screen.isFinishing());
+		assertFalse(start.isFinishing());
+	}
 }

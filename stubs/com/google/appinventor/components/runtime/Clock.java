@@ -1,7 +1,7 @@
 // Stand-in for the App Inventor component runtime (served by no registry): a timer on the main
 // looper that fires Timer every TimerInterval ms while TimerEnabled. The defaults are enabled,
 // 1000 ms, and firing even while its screen is paused; with TimerAlwaysFires false it skips the
-// ticks that come while the screen is paused.
+// ticks that come while the screen is paused. It stops for good once its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -20,6 +20,8 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
 
 	@Override
 	public void run() {
+		if (form.isDestroyed())
+			return;
 		handler.postDelayed(this, interval);
 		if (alwaysFires || !form.paused)
 			EventDispatcher.dispatchEvent(this, "Timer");

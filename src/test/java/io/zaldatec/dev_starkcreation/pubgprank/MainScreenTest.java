@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
@@ -91,6 +92,15 @@ public class MainScreenTest {
 			assertEquals(before + 2, shown("AdmobRewardedVideo"));
 			screen.pgun.TimerEnabled(false);
 		}
+	}
+
+	@Test
+	public void theTimerStopsForGoodWhenMainIsClosed() {
+		ActivityController<main> closed = Robolectric.buildActivity(main.class).setup();
+		click(closed.get().bagp);
+		closed.pause().stop().destroy();
+		wait(2);
+		assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
 	}
 
 	@Test

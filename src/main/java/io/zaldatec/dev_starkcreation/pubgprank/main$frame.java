@@ -19,172 +19,172 @@ public class main$frame extends ModuleBody {
 	public Object apply0(ModuleMethod method) throws Throwable {
 		switch (method.selector) {
 		case 15:
-			return main.lambda2();
+			return main.nullValueThunkBody();
 		case 16:
 			$main.$define();
 			return Values.empty;
 		case 17:
-			return main.lambda3();
+			return main.initFormProperties();
 		case 18:
 			return $main.main$Initialize();
 		case 19:
 			return $main.main$BackPressed();
 		case 20:
-			return main.lambda4();
+			return main.initRealoadPropertiesRepl();
 		case 21:
-			return main.lambda5();
+			return main.initRealoadProperties();
 		case 22:
-			return main.lambda6();
+			return main.initCircularProgress1PropertiesRepl();
 		case 23:
-			return main.lambda7();
+			return main.initCircularProgress1Properties();
 		case 24:
-			return main.lambda8();
+			return main.initLabel2PropertiesRepl();
 		case 25:
-			return main.lambda9();
+			return main.initLabel2Properties();
 		case 26:
-			return main.lambda10();
+			return main.initMain1PropertiesRepl();
 		case 27:
-			return main.lambda11();
+			return main.initMain1Properties();
 		case 28:
-			return main.lambda12();
+			return main.initVerticalArrangement1PropertiesRepl();
 		case 29:
-			return main.lambda13();
+			return main.initVerticalArrangement1Properties();
 		case 30:
-			return main.lambda14();
+			return main.initHorizontalArrangement8PropertiesRepl();
 		case 31:
-			return main.lambda15();
+			return main.initHorizontalArrangement8Properties();
 		case 32:
-			return main.lambda16();
+			return main.initFireLeftPropertiesRepl();
 		case 33:
-			return main.lambda17();
+			return main.initFireLeftProperties();
 		case 34:
 			return $main.fire_left$Click();
 		case 35:
-			return main.lambda18();
+			return main.initHorizontalArrangement4PropertiesRepl();
 		case 36:
-			return main.lambda19();
+			return main.initHorizontalArrangement4Properties();
 		case 37:
-			return main.lambda20();
+			return main.initBagpPropertiesRepl();
 		case 38:
-			return main.lambda21();
+			return main.initBagpProperties();
 		case 39:
 			return $main.bagp$Click();
 		case 40:
-			return main.lambda22();
+			return main.initVerticalArrangement2PropertiesRepl();
 		case 41:
-			return main.lambda23();
+			return main.initVerticalArrangement2Properties();
 		case 42:
-			return main.lambda24();
+			return main.initHorizontalArrangement6PropertiesRepl();
 		case 43:
-			return main.lambda25();
+			return main.initHorizontalArrangement6Properties();
 		case 44:
-			return main.lambda26();
+			return main.initMovePropertiesRepl();
 		case 45:
-			return main.lambda27();
+			return main.initMoveProperties();
 		case 46:
 			return $main.move$Click();
 		case 47:
-			return main.lambda28();
+			return main.initHorizontalArrangement7PropertiesRepl();
 		case 48:
-			return main.lambda29();
+			return main.initHorizontalArrangement7Properties();
 		case 49:
-			return main.lambda30();
+			return main.initVerticalArrangement3PropertiesRepl();
 		case 50:
-			return main.lambda31();
+			return main.initVerticalArrangement3Properties();
 		case 51:
-			return main.lambda32();
+			return main.initLabel1PropertiesRepl();
 		case 52:
-			return main.lambda33();
+			return main.initLabel1Properties();
 		case 53:
-			return main.lambda34();
+			return main.initVerticalArrangement4PropertiesRepl();
 		case 54:
-			return main.lambda35();
+			return main.initVerticalArrangement4Properties();
 		case 55:
-			return main.lambda36();
+			return main.initReloadPropertiesRepl();
 		case 56:
-			return main.lambda37();
+			return main.initReloadProperties();
 		case 57:
 			return $main.reload$Click();
 		case 58:
-			return main.lambda38();
+			return main.initVerticalArrangement5PropertiesRepl();
 		case 59:
-			return main.lambda39();
+			return main.initVerticalArrangement5Properties();
 		case 60:
-			return main.lambda40();
+			return main.initMapPropertiesRepl();
 		case 61:
-			return main.lambda41();
+			return main.initMapProperties();
 		case 62:
 			return $main.map$Click();
 		case 63:
-			return main.lambda42();
+			return main.initSpace3PropertiesRepl();
 		case 64:
-			return main.lambda43();
+			return main.initSpace3Properties();
 		case 65:
-			return main.lambda44();
+			return main.initHorizontalArrangement12PropertiesRepl();
 		case 66:
-			return main.lambda45();
+			return main.initHorizontalArrangement12Properties();
 		case 67:
-			return main.lambda46();
+			return main.initScoprPropertiesRepl();
 		case 68:
-			return main.lambda47();
+			return main.initScoprProperties();
 		case 69:
-			return main.lambda48();
+			return main.initSpace2PropertiesRepl();
 		case 70:
-			return main.lambda49();
+			return main.initSpace2Properties();
 		case 71:
-			return main.lambda50();
+			return main.initFireRightPropertiesRepl();
 		case 72:
-			return main.lambda51();
+			return main.initFireRightProperties();
 		case 73:
 			return $main.fire_right$Click();
 		case 74:
-			return main.lambda52();
+			return main.initSpace4PropertiesRepl();
 		case 75:
-			return main.lambda53();
+			return main.initSpace4Properties();
 		case 76:
-			return main.lambda54();
+			return main.initHorizontalArrangement14PropertiesRepl();
 		case 77:
-			return main.lambda55();
+			return main.initHorizontalArrangement14Properties();
 		case 78:
-			return main.lambda56();
+			return main.initHorizontalArrangement13PropertiesRepl();
 		case 79:
-			return main.lambda57();
+			return main.initHorizontalArrangement13Properties();
 		case 80:
-			return main.lambda58();
+			return main.initSpace5PropertiesRepl();
 		case 81:
-			return main.lambda59();
+			return main.initSpace5Properties();
 		case 82:
-			return main.lambda60();
+			return main.initHorizontalArrangement15PropertiesRepl();
 		case 83:
-			return main.lambda61();
+			return main.initHorizontalArrangement15Properties();
 		case 84:
-			return main.lambda62();
+			return main.initAdsPropertiesRepl();
 		case 85:
-			return main.lambda63();
+			return main.initAdsProperties();
 		case 86:
-			return main.lambda64();
+			return main.initPgunPropertiesRepl();
 		case 87:
-			return main.lambda65();
+			return main.initPgunProperties();
 		case 88:
 			return $main.pgun$Timer();
 		case 89:
-			return main.lambda66();
+			return main.initPlayer1PropertiesRepl();
 		case 90:
-			return main.lambda67();
+			return main.initPlayer1Properties();
 		case 91:
-			return main.lambda68();
+			return main.initPlayer2PropertiesRepl();
 		case 92:
-			return main.lambda69();
+			return main.initPlayer2Properties();
 		case 93:
-			return main.lambda70();
+			return main.initAdMobRewardedVideo1PropertiesRepl();
 		case 94:
-			return main.lambda71();
+			return main.initAdMobRewardedVideo1Properties();
 		case 95:
 			return $main.AdMob_RewardedVideo1$AdLoaded();
 		case 96:
-			return main.lambda72();
+			return main.initAdMobInterstitial1PropertiesRepl();
 		case 97:
-			return main.lambda73();
+			return main.initAdMobInterstitial1Properties();
 		case 98:
 			return $main.AdMob_Interstitial1$AdLoaded();
 		default:

@@ -616,84 +616,84 @@ public class main extends Form implements Runnable {
 	/**
 	 * Thunks that set the initial properties of the form and its components.
 	 */
-	static ModuleMethod thunk1;
-	static ModuleMethod thunk2;
-	static ModuleMethod thunk3;
-	static ModuleMethod thunk4;
-	static ModuleMethod thunk5;
-	static ModuleMethod thunk6;
-	static ModuleMethod thunk7;
-	static ModuleMethod thunk8;
-	static ModuleMethod thunk9;
-	static ModuleMethod thunk10;
-	static ModuleMethod thunk11;
-	static ModuleMethod thunk12;
-	static ModuleMethod thunk13;
-	static ModuleMethod thunk14;
-	static ModuleMethod thunk15;
-	static ModuleMethod thunk16;
-	static ModuleMethod thunk17;
-	static ModuleMethod thunk18;
-	static ModuleMethod thunk19;
-	static ModuleMethod thunk20;
-	static ModuleMethod thunk21;
-	static ModuleMethod thunk22;
-	static ModuleMethod thunk23;
-	static ModuleMethod thunk24;
-	static ModuleMethod thunk25;
-	static ModuleMethod thunk26;
-	static ModuleMethod thunk27;
-	static ModuleMethod thunk28;
-	static ModuleMethod thunk29;
-	static ModuleMethod thunk30;
-	static ModuleMethod thunk31;
-	static ModuleMethod thunk32;
-	static ModuleMethod thunk33;
-	static ModuleMethod thunk34;
-	static ModuleMethod thunk35;
-	static ModuleMethod thunk36;
-	static ModuleMethod thunk37;
-	static ModuleMethod thunk38;
-	static ModuleMethod thunk39;
-	static ModuleMethod thunk40;
-	static ModuleMethod thunk41;
-	static ModuleMethod thunk42;
-	static ModuleMethod thunk43;
-	static ModuleMethod thunk44;
-	static ModuleMethod thunk45;
-	static ModuleMethod thunk46;
-	static ModuleMethod thunk47;
-	static ModuleMethod thunk48;
-	static ModuleMethod thunk49;
-	static ModuleMethod thunk50;
-	static ModuleMethod thunk51;
-	static ModuleMethod thunk52;
-	static ModuleMethod thunk53;
-	static ModuleMethod thunk54;
-	static ModuleMethod thunk55;
-	static ModuleMethod thunk56;
-	static ModuleMethod thunk57;
-	static ModuleMethod thunk58;
-	static ModuleMethod thunk59;
-	static ModuleMethod thunk60;
-	static ModuleMethod thunk61;
-	static ModuleMethod thunk62;
-	static ModuleMethod thunk63;
-	static ModuleMethod thunk64;
-	static ModuleMethod thunk65;
-	static ModuleMethod thunk66;
-	static ModuleMethod thunk67;
-	static ModuleMethod thunk68;
-	static ModuleMethod thunk69;
-	static ModuleMethod thunk70;
-	static ModuleMethod thunk71;
-	static ModuleMethod thunk72;
+	static ModuleMethod nullValueThunk;
+	static ModuleMethod formSetupThunk;
+	static ModuleMethod realoadInitThunkRepl;
+	static ModuleMethod realoadInitThunk;
+	static ModuleMethod circularProgress1InitThunkRepl;
+	static ModuleMethod circularProgress1InitThunk;
+	static ModuleMethod label2InitThunkRepl;
+	static ModuleMethod label2InitThunk;
+	static ModuleMethod main1InitThunkRepl;
+	static ModuleMethod main1InitThunk;
+	static ModuleMethod verticalArrangement1InitThunkRepl;
+	static ModuleMethod verticalArrangement1InitThunk;
+	static ModuleMethod horizontalArrangement8InitThunkRepl;
+	static ModuleMethod horizontalArrangement8InitThunk;
+	static ModuleMethod fireLeftInitThunkRepl;
+	static ModuleMethod fireLeftInitThunk;
+	static ModuleMethod horizontalArrangement4InitThunkRepl;
+	static ModuleMethod horizontalArrangement4InitThunk;
+	static ModuleMethod bagpInitThunkRepl;
+	static ModuleMethod bagpInitThunk;
+	static ModuleMethod verticalArrangement2InitThunkRepl;
+	static ModuleMethod verticalArrangement2InitThunk;
+	static ModuleMethod horizontalArrangement6InitThunkRepl;
+	static ModuleMethod horizontalArrangement6InitThunk;
+	static ModuleMethod moveInitThunkRepl;
+	static ModuleMethod moveInitThunk;
+	static ModuleMethod horizontalArrangement7InitThunkRepl;
+	static ModuleMethod horizontalArrangement7InitThunk;
+	static ModuleMethod verticalArrangement3InitThunkRepl;
+	static ModuleMethod verticalArrangement3InitThunk;
+	static ModuleMethod label1InitThunkRepl;
+	static ModuleMethod label1InitThunk;
+	static ModuleMethod verticalArrangement4InitThunkRepl;
+	static ModuleMethod verticalArrangement4InitThunk;
+	static ModuleMethod reloadInitThunkRepl;
+	static ModuleMethod reloadInitThunk;
+	static ModuleMethod verticalArrangement5InitThunkRepl;
+	static ModuleMethod verticalArrangement5InitThunk;
+	static ModuleMethod mapInitThunkRepl;
+	static ModuleMethod mapInitThunk;
+	static ModuleMethod space3InitThunkRepl;
+	static ModuleMethod space3InitThunk;
+	static ModuleMethod horizontalArrangement12InitThunkRepl;
+	static ModuleMethod horizontalArrangement12InitThunk;
+	static ModuleMethod scoprInitThunkRepl;
+	static ModuleMethod scoprInitThunk;
+	static ModuleMethod space2InitThunkRepl;
+	static ModuleMethod space2InitThunk;
+	static ModuleMethod fireRightInitThunkRepl;
+	static ModuleMethod fireRightInitThunk;
+	static ModuleMethod space4InitThunkRepl;
+	static ModuleMethod space4InitThunk;
+	static ModuleMethod horizontalArrangement14InitThunkRepl;
+	static ModuleMethod horizontalArrangement14InitThunk;
+	static ModuleMethod horizontalArrangement13InitThunkRepl;
+	static ModuleMethod horizontalArrangement13InitThunk;
+	static ModuleMethod space5InitThunkRepl;
+	static ModuleMethod space5InitThunk;
+	static ModuleMethod horizontalArrangement15InitThunkRepl;
+	static ModuleMethod horizontalArrangement15InitThunk;
+	static ModuleMethod adsInitThunkRepl;
+	static ModuleMethod adsInitThunk;
+	static ModuleMethod pgunInitThunkRepl;
+	static ModuleMethod pgunInitThunk;
+	static ModuleMethod player1InitThunkRepl;
+	static ModuleMethod player1InitThunk;
+	static ModuleMethod player2InitThunkRepl;
+	static ModuleMethod player2InitThunk;
+	static ModuleMethod adMobRewardedVideo1InitThunkRepl;
+	static ModuleMethod adMobRewardedVideo1InitThunk;
+	static ModuleMethod adMobInterstitial1InitThunkRepl;
+	static ModuleMethod adMobInterstitial1InitThunk;
 
 	/**
 	 * Joins the names of the given symbols into one string and interns it as a symbol. For
 	 * example, the symbols fire_left, $ and Click give fire_left$Click.
 	 */
-	public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
+	public static SimpleSymbol symbolAppend(Object[] args) {
 		try {
 			LList symbols = LList.makeList(args, 0);
 			Procedure apply = Scheme.apply;
@@ -774,7 +774,7 @@ public class main extends Form implements Runnable {
 		// The REPL flag is read again before every step. Any value other than Boolean.FALSE
 		// selects the REPL branch.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			// These are the same property values lambda3 sets, so a change to one copy has to be
+			// These are the same property values initFormProperties sets, so a change to one copy has to be
 			// made in the other.
 			runtime.setAndCoerceProperty$Ex(g$main, g$AppName, "pubgprank", yailType$text);
 			runtime.setAndCoerceProperty$Ex(g$main, g$PrimaryColor, color$PrimaryColor, yailType$number);
@@ -790,7 +790,7 @@ public class main extends Form implements Runnable {
 		} else {
 			// Outside the REPL the form's properties are deferred. $define forces this Promise
 			// after globals are created and before the first component is built.
-			addToFormDoAfterCreation(new Promise(thunk2));
+			addToFormDoAfterCreation(new Promise(formSetupThunk));
 		}
 		// A handler is bound under its full event name before its event is registered, because
 		// dispatchEvent finds handlers by that name.
@@ -823,28 +823,28 @@ public class main extends Form implements Runnable {
 		// inside it. Here reaload comes before Circular_Progress1 and Label2, and main1 before
 		// Space1 and Vertical_Arrangement1.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(g$main, type$reaload$repl, g$reaload, thunk3), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(g$main, type$reaload$repl, g$reaload, realoadInitThunkRepl), $result);
 		} else {
-			addToComponents(g$main, type$reaload, g$reaload, thunk4);
+			addToComponents(g$main, type$reaload, g$reaload, realoadInitThunk);
 		}
 		Circular_Progress1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(g$reaload, type$Circular_Progress1$repl,
-					g$Circular_Progress1, thunk5), $result);
+					g$Circular_Progress1, circularProgress1InitThunkRepl), $result);
 		} else {
-			addToComponents(g$reaload, type$Circular_Progress1, g$Circular_Progress1, thunk6);
+			addToComponents(g$reaload, type$Circular_Progress1, g$Circular_Progress1, circularProgress1InitThunk);
 		}
 		Label2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(g$reaload, type$Label2$repl, g$Label2, thunk7), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(g$reaload, type$Label2$repl, g$Label2, label2InitThunkRepl), $result);
 		} else {
-			addToComponents(g$reaload, type$Label2, g$Label2, thunk8);
+			addToComponents(g$reaload, type$Label2, g$Label2, label2InitThunk);
 		}
 		main1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(g$main, type$main1$repl, g$main1, thunk9), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(g$main, type$main1$repl, g$main1, main1InitThunkRepl), $result);
 		} else {
-			addToComponents(g$main, type$main1, g$main1, thunk10);
+			addToComponents(g$main, type$main1, g$main1, main1InitThunk);
 		}
 		Space1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -858,24 +858,24 @@ public class main extends Form implements Runnable {
 		Vertical_Arrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(g$main1, type$Vertical_Arrangement1$repl,
-					g$Vertical_Arrangement1, thunk11), $result);
+					g$Vertical_Arrangement1, verticalArrangement1InitThunkRepl), $result);
 		} else {
-			addToComponents(g$main1, type$Vertical_Arrangement1, g$Vertical_Arrangement1, thunk12);
+			addToComponents(g$main1, type$Vertical_Arrangement1, g$Vertical_Arrangement1, verticalArrangement1InitThunk);
 		}
 		Horizontal_Arrangement8 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(g$Vertical_Arrangement1,
-					type$Horizontal_Arrangement8$repl, g$Horizontal_Arrangement8, thunk13), $result);
+					type$Horizontal_Arrangement8$repl, g$Horizontal_Arrangement8, horizontalArrangement8InitThunkRepl), $result);
 		} else {
 			addToComponents(g$Vertical_Arrangement1, type$Horizontal_Arrangement8, g$Horizontal_Arrangement8,
-					thunk14);
+					horizontalArrangement8InitThunk);
 		}
 		fire_left = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(g$Vertical_Arrangement1, type$fire_left$repl,
-					g$fire_left, thunk15), $result);
+					g$fire_left, fireLeftInitThunkRepl), $result);
 		} else {
-			addToComponents(g$Vertical_Arrangement1, type$fire_left, g$fire_left, thunk16);
+			addToComponents(g$Vertical_Arrangement1, type$fire_left, g$fire_left, fireLeftInitThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(g$fire_left$Click, fire_left$Click);
@@ -891,17 +891,17 @@ public class main extends Form implements Runnable {
 		Horizontal_Arrangement4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(g$Vertical_Arrangement1,
-					type$Horizontal_Arrangement4$repl, g$Horizontal_Arrangement4, thunk17), $result);
+					type$Horizontal_Arrangement4$repl, g$Horizontal_Arrangement4, horizontalArrangement4InitThunkRepl), $result);
 		} else {
 			addToComponents(g$Vertical_Arrangement1, type$Horizontal_Arrangement4, g$Horizontal_Arrangement4,
-					thunk18);
+					horizontalArrangement4InitThunk);
 		}
 		bagp = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(g$Vertical_Arrangement1, type$bagp$repl, g$bagp,
-					thunk19), $result);
+					bagpInitThunkRepl), $result);
 		} else {
-			addToComponents(g$Vertical_Arrangement1, type$bagp, g$bagp, thunk20);
+			addToComponents(g$Vertical_Arrangement1, type$bagp, g$bagp, bagpInitThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(g$bagp$Click, bagp$Click);
@@ -917,24 +917,24 @@ public class main extends Form implements Runnable {
 		Vertical_Arrangement2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(g$main1, type$Vertical_Arrangement2$repl,
-					g$Vertical_Arrangement2, thunk21), $result);
+					g$Vertical_Arrangement2, verticalArrangement2InitThunkRepl), $result);
 		} else {
-			addToComponents(g$main1, type$Vertical_Arrangement2, g$Vertical_Arrangement2, thunk22);
+			addToComponents(g$main1, type$Vertical_Arrangement2, g$Vertical_Arrangement2, verticalArrangement2InitThunk);
 		}
 		Horizontal_Arrangement6 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(g$Vertical_Arrangement2,
-					type$Horizontal_Arrangement6$repl, g$Horizontal_Arrangement6, thunk23), $result);
+					type$Horizontal_Arrangement6$repl, g$Horizontal_Arrangement6, horizontalArrangement6InitThunkRepl), $result);
 		} else {
 			addToComponents(g$Vertical_Arrangement2, type$Horizontal_Arrangement6, g$Horizontal_Arrangement6,
-					thunk24);
+					horizontalArrangement6InitThunk);
 		}
 		move = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(g$Vertical_Arrangement2, type$move$repl, g$move,
-					thunk25), $result);
+					moveInitThunkRepl), $result);
 		} else {
-			addToComponents(g$Vertical_Arrangement2, type$move, g$move, thunk26);
+			addToComponents(g$Vertical_Arrangement2, type$move, g$move, moveInitThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(g$move$Click, move$Click);
@@ -950,37 +950,37 @@ public class main extends Form implements Runnable {
 		Horizontal_Arrangement7 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(g$Vertical_Arrangement2,
-					type$Horizontal_Arrangement7$repl, g$Horizontal_Arrangement7, thunk27), $result);
+					type$Horizontal_Arrangement7$repl, g$Horizontal_Arrangement7, horizontalArrangement7InitThunkRepl), $result);
 		} else {
 			addToComponents(g$Vertical_Arrangement2, type$Horizontal_Arrangement7, g$Horizontal_Arrangement7,
-					thunk28);
+					horizontalArrangement7InitThunk);
 		}
 		Vertical_Arrangement3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(g$main1, type$Vertical_Arrangement3$repl,
-					g$Vertical_Arrangement3, thunk29), $result);
+					g$Vertical_Arrangement3, verticalArrangement3InitThunkRepl), $result);
 		} else {
-			addToComponents(g$main1, type$Vertical_Arrangement3, g$Vertical_Arrangement3, thunk30);
+			addToComponents(g$main1, type$Vertical_Arrangement3, g$Vertical_Arrangement3, verticalArrangement3InitThunk);
 		}
 		Label1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(g$main1, type$Label1$repl, g$Label1, thunk31), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(g$main1, type$Label1$repl, g$Label1, label1InitThunkRepl), $result);
 		} else {
-			addToComponents(g$main1, type$Label1, g$Label1, thunk32);
+			addToComponents(g$main1, type$Label1, g$Label1, label1InitThunk);
 		}
 		Vertical_Arrangement4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(g$main1, type$Vertical_Arrangement4$repl,
-					g$Vertical_Arrangement4, thunk33), $result);
+					g$Vertical_Arrangement4, verticalArrangement4InitThunkRepl), $result);
 		} else {
-			addToComponents(g$main1, type$Vertical_Arrangement4, g$Vertical_Arrangement4, thunk34);
+			addToComponents(g$main1, type$Vertical_Arrangement4, g$Vertical_Arrangement4, verticalArrangement4InitThunk);
 		}
 		reload = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(g$Vertical_Arrangement4, type$reload$repl, g$reload,
-					thunk35), $result);
+					reloadInitThunkRepl), $result);
 		} else {
-			addToComponents(g$Vertical_Arrangement4, type$reload, g$reload, thunk36);
+			addToComponents(g$Vertical_Arrangement4, type$reload, g$reload, reloadInitThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(g$reload$Click, reload$Click);
@@ -996,16 +996,16 @@ public class main extends Form implements Runnable {
 		Vertical_Arrangement5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(g$main1, type$Vertical_Arrangement5$repl,
-					g$Vertical_Arrangement5, thunk37), $result);
+					g$Vertical_Arrangement5, verticalArrangement5InitThunkRepl), $result);
 		} else {
-			addToComponents(g$main1, type$Vertical_Arrangement5, g$Vertical_Arrangement5, thunk38);
+			addToComponents(g$main1, type$Vertical_Arrangement5, g$Vertical_Arrangement5, verticalArrangement5InitThunk);
 		}
 		map = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(g$Vertical_Arrangement5, type$map$repl, g$map,
-					thunk39), $result);
+					mapInitThunkRepl), $result);
 		} else {
-			addToComponents(g$Vertical_Arrangement5, type$map, g$map, thunk40);
+			addToComponents(g$Vertical_Arrangement5, type$map, g$map, mapInitThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(g$map$Click, map$Click);
@@ -1021,38 +1021,38 @@ public class main extends Form implements Runnable {
 		Space3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(g$Vertical_Arrangement5, type$Space3$repl, g$Space3,
-					thunk41), $result);
+					space3InitThunkRepl), $result);
 		} else {
-			addToComponents(g$Vertical_Arrangement5, type$Space3, g$Space3, thunk42);
+			addToComponents(g$Vertical_Arrangement5, type$Space3, g$Space3, space3InitThunk);
 		}
 		Horizontal_Arrangement12 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(g$Vertical_Arrangement5,
-					type$Horizontal_Arrangement12$repl, g$Horizontal_Arrangement12, thunk43), $result);
+					type$Horizontal_Arrangement12$repl, g$Horizontal_Arrangement12, horizontalArrangement12InitThunkRepl), $result);
 		} else {
 			addToComponents(g$Vertical_Arrangement5, type$Horizontal_Arrangement12, g$Horizontal_Arrangement12,
-					thunk44);
+					horizontalArrangement12InitThunk);
 		}
 		scopr = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(g$Horizontal_Arrangement12, type$scopr$repl, g$scopr,
-					thunk45), $result);
+					scoprInitThunkRepl), $result);
 		} else {
-			addToComponents(g$Horizontal_Arrangement12, type$scopr, g$scopr, thunk46);
+			addToComponents(g$Horizontal_Arrangement12, type$scopr, g$scopr, scoprInitThunk);
 		}
 		Space2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(g$Vertical_Arrangement5, type$Space2$repl, g$Space2,
-					thunk47), $result);
+					space2InitThunkRepl), $result);
 		} else {
-			addToComponents(g$Vertical_Arrangement5, type$Space2, g$Space2, thunk48);
+			addToComponents(g$Vertical_Arrangement5, type$Space2, g$Space2, space2InitThunk);
 		}
 		fire_right = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(g$Vertical_Arrangement5, type$fire_right$repl,
-					g$fire_right, thunk49), $result);
+					g$fire_right, fireRightInitThunkRepl), $result);
 		} else {
-			addToComponents(g$Vertical_Arrangement5, type$fire_right, g$fire_right, thunk50);
+			addToComponents(g$Vertical_Arrangement5, type$fire_right, g$fire_right, fireRightInitThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(g$fire_right$Click, fire_right$Click);
@@ -1068,40 +1068,40 @@ public class main extends Form implements Runnable {
 		Space4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(g$Vertical_Arrangement5, type$Space4$repl, g$Space4,
-					thunk51), $result);
+					space4InitThunkRepl), $result);
 		} else {
-			addToComponents(g$Vertical_Arrangement5, type$Space4, g$Space4, thunk52);
+			addToComponents(g$Vertical_Arrangement5, type$Space4, g$Space4, space4InitThunk);
 		}
 		Horizontal_Arrangement14 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(g$Vertical_Arrangement5,
-					type$Horizontal_Arrangement14$repl, g$Horizontal_Arrangement14, thunk53), $result);
+					type$Horizontal_Arrangement14$repl, g$Horizontal_Arrangement14, horizontalArrangement14InitThunkRepl), $result);
 		} else {
 			addToComponents(g$Vertical_Arrangement5, type$Horizontal_Arrangement14, g$Horizontal_Arrangement14,
-					thunk54);
+					horizontalArrangement14InitThunk);
 		}
 		Horizontal_Arrangement13 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(g$Horizontal_Arrangement14,
-					type$Horizontal_Arrangement13$repl, g$Horizontal_Arrangement13, thunk55), $result);
+					type$Horizontal_Arrangement13$repl, g$Horizontal_Arrangement13, horizontalArrangement13InitThunkRepl), $result);
 		} else {
 			addToComponents(g$Horizontal_Arrangement14, type$Horizontal_Arrangement13, g$Horizontal_Arrangement13,
-					thunk56);
+					horizontalArrangement13InitThunk);
 		}
 		Space5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(g$Horizontal_Arrangement14, type$Space5$repl, g$Space5,
-					thunk57), $result);
+					space5InitThunkRepl), $result);
 		} else {
-			addToComponents(g$Horizontal_Arrangement14, type$Space5, g$Space5, thunk58);
+			addToComponents(g$Horizontal_Arrangement14, type$Space5, g$Space5, space5InitThunk);
 		}
 		Horizontal_Arrangement15 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(g$Horizontal_Arrangement14,
-					type$Horizontal_Arrangement15$repl, g$Horizontal_Arrangement15, thunk59), $result);
+					type$Horizontal_Arrangement15$repl, g$Horizontal_Arrangement15, horizontalArrangement15InitThunkRepl), $result);
 		} else {
 			addToComponents(g$Horizontal_Arrangement14, type$Horizontal_Arrangement15, g$Horizontal_Arrangement15,
-					thunk60);
+					horizontalArrangement15InitThunk);
 		}
 		Horizontal_Arrangement11 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1114,9 +1114,9 @@ public class main extends Form implements Runnable {
 		}
 		ads = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(g$main, type$ads$repl, g$ads, thunk61), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(g$main, type$ads$repl, g$ads, adsInitThunkRepl), $result);
 		} else {
-			addToComponents(g$main, type$ads, g$ads, thunk62);
+			addToComponents(g$main, type$ads, g$ads, adsInitThunk);
 		}
 		AdMob_Banner1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1138,9 +1138,9 @@ public class main extends Form implements Runnable {
 		// pgun's initializer leaves the timer disabled. Only a bagp, reload or map click enables
 		// it.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(g$main, type$pgun$repl, g$pgun, thunk63), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(g$main, type$pgun$repl, g$pgun, pgunInitThunkRepl), $result);
 		} else {
-			addToComponents(g$main, type$pgun, g$pgun, thunk64);
+			addToComponents(g$main, type$pgun, g$pgun, pgunInitThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// pgun$Timer starts loading a rewarded video on every tick while the timer is enabled.
@@ -1156,22 +1156,22 @@ public class main extends Form implements Runnable {
 		}
 		Player1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(g$main, type$Player1$repl, g$Player1, thunk65), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(g$main, type$Player1$repl, g$Player1, player1InitThunkRepl), $result);
 		} else {
-			addToComponents(g$main, type$Player1, g$Player1, thunk66);
+			addToComponents(g$main, type$Player1, g$Player1, player1InitThunk);
 		}
 		Player2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(g$main, type$Player2$repl, g$Player2, thunk67), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(g$main, type$Player2$repl, g$Player2, player2InitThunkRepl), $result);
 		} else {
-			addToComponents(g$main, type$Player2, g$Player2, thunk68);
+			addToComponents(g$main, type$Player2, g$Player2, player2InitThunk);
 		}
 		AdMob_RewardedVideo1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(g$main, type$AdMob_RewardedVideo1$repl,
-					g$AdMob_RewardedVideo1, thunk69), $result);
+					g$AdMob_RewardedVideo1, adMobRewardedVideo1InitThunkRepl), $result);
 		} else {
-			addToComponents(g$main, type$AdMob_RewardedVideo1, g$AdMob_RewardedVideo1, thunk70);
+			addToComponents(g$main, type$AdMob_RewardedVideo1, g$AdMob_RewardedVideo1, adMobRewardedVideo1InitThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// AdMob_RewardedVideo1$AdLoaded shows the ad as soon as it loads. Each load started by
@@ -1189,9 +1189,9 @@ public class main extends Form implements Runnable {
 		AdMob_Interstitial1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(g$main, type$AdMob_Interstitial1$repl,
-					g$AdMob_Interstitial1, thunk71), $result);
+					g$AdMob_Interstitial1, adMobInterstitial1InitThunkRepl), $result);
 		} else {
-			addToComponents(g$main, type$AdMob_Interstitial1, g$AdMob_Interstitial1, thunk72);
+			addToComponents(g$main, type$AdMob_Interstitial1, g$AdMob_Interstitial1, adMobInterstitial1InitThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// AdMob_Interstitial1$AdLoaded shows the interstitial as soon as it loads, so every
@@ -1214,7 +1214,7 @@ public class main extends Form implements Runnable {
 	 * Property initializers of the form and its components.
 	 */
 
-	static Object lambda3() {
+	static Object initFormProperties() {
 		// The form's properties for the non-REPL branch, identical to the REPL branch of run.
 		runtime.setAndCoerceProperty$Ex(g$main, g$AppName, "pubgprank", yailType$text);
 		runtime.setAndCoerceProperty$Ex(g$main, g$PrimaryColor, color$PrimaryColor, yailType$number);
@@ -1228,8 +1228,8 @@ public class main extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(g$main, g$TitleVisible, Boolean.FALSE, yailType$boolean);
 	}
 
-	static Object lambda4() {
-		// lambda5 sets the same values. Each initializer below has an identical twin, so any
+	static Object initRealoadPropertiesRepl() {
+		// initRealoadProperties sets the same values. Each initializer below has an identical twin, so any
 		// property change has to be made in both.
 		runtime.setAndCoerceProperty$Ex(g$reaload, g$AlignHorizontal, num$3, yailType$number);
 		runtime.setAndCoerceProperty$Ex(g$reaload, g$AlignVertical, num$2, yailType$number);
@@ -1238,7 +1238,7 @@ public class main extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(g$reaload, g$Width, num$minus2, yailType$number);
 	}
 
-	static Object lambda5() {
+	static Object initRealoadProperties() {
 		runtime.setAndCoerceProperty$Ex(g$reaload, g$AlignHorizontal, num$3, yailType$number);
 		runtime.setAndCoerceProperty$Ex(g$reaload, g$AlignVertical, num$2, yailType$number);
 		runtime.setAndCoerceProperty$Ex(g$reaload, g$BackgroundColor, color$realoadBackground, yailType$number);
@@ -1246,17 +1246,17 @@ public class main extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(g$reaload, g$Width, num$minus2, yailType$number);
 	}
 
-	static Object lambda6() {
+	static Object initCircularProgress1PropertiesRepl() {
 		return runtime.setAndCoerceProperty$Ex(g$Circular_Progress1, g$Color, color$Circular_Progress1,
 				yailType$number);
 	}
 
-	static Object lambda7() {
+	static Object initCircularProgress1Properties() {
 		return runtime.setAndCoerceProperty$Ex(g$Circular_Progress1, g$Color, color$Circular_Progress1,
 				yailType$number);
 	}
 
-	static Object lambda8() {
+	static Object initLabel2PropertiesRepl() {
 		runtime.setAndCoerceProperty$Ex(g$Label2, g$FontItalic, Boolean.TRUE, yailType$boolean);
 		runtime.setAndCoerceProperty$Ex(g$Label2, g$FontSize, num$20, yailType$number);
 		// The same font file is set on Label1; the name is passed through as given.
@@ -1266,7 +1266,7 @@ public class main extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(g$Label2, g$TextColor, color$Label2Text, yailType$number);
 	}
 
-	static Object lambda9() {
+	static Object initLabel2Properties() {
 		runtime.setAndCoerceProperty$Ex(g$Label2, g$FontItalic, Boolean.TRUE, yailType$boolean);
 		runtime.setAndCoerceProperty$Ex(g$Label2, g$FontSize, num$20, yailType$number);
 		runtime.setAndCoerceProperty$Ex(g$Label2, g$FontTypefaceImport, "Goodlight.otf", yailType$text);
@@ -1275,7 +1275,7 @@ public class main extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(g$Label2, g$TextColor, color$Label2Text, yailType$number);
 	}
 
-	static Object lambda10() {
+	static Object initMain1PropertiesRepl() {
 		runtime.setAndCoerceProperty$Ex(g$main1, g$AlignHorizontal, num$3, yailType$number);
 		runtime.setAndCoerceProperty$Ex(g$main1, g$AlignVertical, num$2, yailType$number);
 		runtime.setAndCoerceProperty$Ex(g$main1, g$Height, num$minus2, yailType$number);
@@ -1285,7 +1285,7 @@ public class main extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(g$main1, g$Visible, Boolean.FALSE, yailType$boolean);
 	}
 
-	static Object lambda11() {
+	static Object initMain1Properties() {
 		runtime.setAndCoerceProperty$Ex(g$main1, g$AlignHorizontal, num$3, yailType$number);
 		runtime.setAndCoerceProperty$Ex(g$main1, g$AlignVertical, num$2, yailType$number);
 		runtime.setAndCoerceProperty$Ex(g$main1, g$Height, num$minus2, yailType$number);
@@ -1294,77 +1294,77 @@ public class main extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(g$main1, g$Visible, Boolean.FALSE, yailType$boolean);
 	}
 
-	static Object lambda12() {
+	static Object initVerticalArrangement1PropertiesRepl() {
 		runtime.setAndCoerceProperty$Ex(g$Vertical_Arrangement1, g$AlignHorizontal, num$3, yailType$number);
 		runtime.setAndCoerceProperty$Ex(g$Vertical_Arrangement1, g$AlignVertical, num$3, yailType$number);
 		runtime.setAndCoerceProperty$Ex(g$Vertical_Arrangement1, g$Height, num$minus2, yailType$number);
 		return runtime.setAndCoerceProperty$Ex(g$Vertical_Arrangement1, g$Width, num$minus1010, yailType$number);
 	}
 
-	static Object lambda13() {
+	static Object initVerticalArrangement1Properties() {
 		runtime.setAndCoerceProperty$Ex(g$Vertical_Arrangement1, g$AlignHorizontal, num$3, yailType$number);
 		runtime.setAndCoerceProperty$Ex(g$Vertical_Arrangement1, g$AlignVertical, num$3, yailType$number);
 		runtime.setAndCoerceProperty$Ex(g$Vertical_Arrangement1, g$Height, num$minus2, yailType$number);
 		return runtime.setAndCoerceProperty$Ex(g$Vertical_Arrangement1, g$Width, num$minus1010, yailType$number);
 	}
 
-	static Object lambda14() {
+	static Object initHorizontalArrangement8PropertiesRepl() {
 		return runtime.setAndCoerceProperty$Ex(g$Horizontal_Arrangement8, g$Height, num$minus2, yailType$number);
 	}
 
-	static Object lambda15() {
+	static Object initHorizontalArrangement8Properties() {
 		return runtime.setAndCoerceProperty$Ex(g$Horizontal_Arrangement8, g$Height, num$minus2, yailType$number);
 	}
 
-	static Object lambda16() {
+	static Object initFireLeftPropertiesRepl() {
 		runtime.setAndCoerceProperty$Ex(g$fire_left, g$Clickable, Boolean.TRUE, yailType$boolean);
 		return runtime.setAndCoerceProperty$Ex(g$fire_left, g$Image, "fire.png", yailType$text);
 	}
 
-	static Object lambda17() {
+	static Object initFireLeftProperties() {
 		runtime.setAndCoerceProperty$Ex(g$fire_left, g$Clickable, Boolean.TRUE, yailType$boolean);
 		return runtime.setAndCoerceProperty$Ex(g$fire_left, g$Image, "fire.png", yailType$text);
 	}
 
-	static Object lambda18() {
+	static Object initHorizontalArrangement4PropertiesRepl() {
 		return runtime.setAndCoerceProperty$Ex(g$Horizontal_Arrangement4, g$Height, num$minus2, yailType$number);
 	}
 
-	static Object lambda19() {
+	static Object initHorizontalArrangement4Properties() {
 		return runtime.setAndCoerceProperty$Ex(g$Horizontal_Arrangement4, g$Height, num$minus2, yailType$number);
 	}
 
-	static Object lambda20() {
+	static Object initBagpPropertiesRepl() {
 		runtime.setAndCoerceProperty$Ex(g$bagp, g$AlignHorizontal, num$3, yailType$number);
 		runtime.setAndCoerceProperty$Ex(g$bagp, g$AlignVertical, num$3, yailType$number);
 		runtime.setAndCoerceProperty$Ex(g$bagp, g$Clickable, Boolean.TRUE, yailType$boolean);
 		return runtime.setAndCoerceProperty$Ex(g$bagp, g$Image, "bagpack.png", yailType$text);
 	}
 
-	static Object lambda21() {
+	static Object initBagpProperties() {
 		runtime.setAndCoerceProperty$Ex(g$bagp, g$AlignHorizontal, num$3, yailType$number);
 		runtime.setAndCoerceProperty$Ex(g$bagp, g$AlignVertical, num$3, yailType$number);
 		runtime.setAndCoerceProperty$Ex(g$bagp, g$Clickable, Boolean.TRUE, yailType$boolean);
 		return runtime.setAndCoerceProperty$Ex(g$bagp, g$Image, "bagpack.png", yailType$text);
 	}
 
-	static Object lambda22() {
+	static Object initVerticalArrangement2PropertiesRepl() {
 		return runtime.setAndCoerceProperty$Ex(g$Vertical_Arrangement2, g$Height, num$minus2, yailType$number);
 	}
 
-	static Object lambda23() {
+	static Object initVerticalArrangement2Properties() {
 		return runtime.setAndCoerceProperty$Ex(g$Vertical_Arrangement2, g$Height, num$minus2, yailType$number);
 	}
 
-	static Object lambda24() {
+	static Object initHorizontalArrangement6PropertiesRepl() {
 		return runtime.setAndCoerceProperty$Ex(g$Horizontal_Arrangement6, g$Height, num$minus2, yailType$number);
 	}
 
-	static Object lambda25() {
+	static Object initHorizontalArrangement6Properties() {
 		return runtime.setAndCoerceProperty$Ex(g$Horizontal_Arrangement6, g$Height, num$minus2, yailType$number);
 	}
 
-	static Object lambda26() {
+	static Object initMovePropertiesRepl() {
 		runtime.setAndCoerceProperty$Ex(g$move, g$Clickable, Boolean.TRUE, yailType$boolean);
 		// Sizes set in this group: move is 110 by 110, map 95 by 95, reload and scopr 41 by 41,
 		// and fire_right 61 wide by 60 high.
@@ -1373,34 +1373,34 @@ public class main extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(g$move, g$Image, "movement.png", yailType$text);
 	}
 
-	static Object lambda27() {
+	static Object initMoveProperties() {
 		runtime.setAndCoerceProperty$Ex(g$move, g$Clickable, Boolean.TRUE, yailType$boolean);
 		runtime.setAndCoerceProperty$Ex(g$move, g$Height, num$110, yailType$number);
 		runtime.setAndCoerceProperty$Ex(g$move, g$Width, num$110, yailType$number);
 		return runtime.setAndCoerceProperty$Ex(g$move, g$Image, "movement.png", yailType$text);
 	}
 
-	static Object lambda28() {
+	static Object initHorizontalArrangement7PropertiesRepl() {
 		return runtime.setAndCoerceProperty$Ex(g$Horizontal_Arrangement7, g$Height, num$minus1012, yailType$number);
 	}
 
-	static Object lambda29() {
+	static Object initHorizontalArrangement7Properties() {
 		return runtime.setAndCoerceProperty$Ex(g$Horizontal_Arrangement7, g$Height, num$minus1012, yailType$number);
 	}
 
-	static Object lambda30() {
+	static Object initVerticalArrangement3PropertiesRepl() {
 		runtime.setAndCoerceProperty$Ex(g$Vertical_Arrangement3, g$AlignHorizontal, num$3, yailType$number);
 		runtime.setAndCoerceProperty$Ex(g$Vertical_Arrangement3, g$AlignVertical, num$2, yailType$number);
 		return runtime.setAndCoerceProperty$Ex(g$Vertical_Arrangement3, g$Width, num$minus2, yailType$number);
 	}
 
-	static Object lambda31() {
+	static Object initVerticalArrangement3Properties() {
 		runtime.setAndCoerceProperty$Ex(g$Vertical_Arrangement3, g$AlignHorizontal, num$3, yailType$number);
 		runtime.setAndCoerceProperty$Ex(g$Vertical_Arrangement3, g$AlignVertical, num$2, yailType$number);
 		return runtime.setAndCoerceProperty$Ex(g$Vertical_Arrangement3, g$Width, num$minus2, yailType$number);
 	}
 
-	static Object lambda32() {
+	static Object initLabel1PropertiesRepl() {
 		runtime.setAndCoerceProperty$Ex(g$Label1, g$FontSize, num$20, yailType$number);
 		runtime.setAndCoerceProperty$Ex(g$Label1, g$FontTypefaceImport, "Goodlight.otf", yailType$text);
 		runtime.setAndCoerceProperty$Ex(g$Label1, g$Text, "Prank for PUBG", yailType$text);
@@ -1408,7 +1408,7 @@ public class main extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(g$Label1, g$TextColor, color$Label1Text, yailType$number);
 	}
 
-	static Object lambda33() {
+	static Object initLabel1Properties() {
 		runtime.setAndCoerceProperty$Ex(g$Label1, g$FontSize, num$20, yailType$number);
 		runtime.setAndCoerceProperty$Ex(g$Label1, g$FontTypefaceImport, "Goodlight.otf", yailType$text);
 		runtime.setAndCoerceProperty$Ex(g$Label1, g$Text, "Prank for PUBG", yailType$text);
@@ -1416,217 +1416,217 @@ public class main extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(g$Label1, g$TextColor, color$Label1Text, yailType$number);
 	}
 
-	static Object lambda34() {
+	static Object initVerticalArrangement4PropertiesRepl() {
 		runtime.setAndCoerceProperty$Ex(g$Vertical_Arrangement4, g$AlignHorizontal, num$2, yailType$number);
 		runtime.setAndCoerceProperty$Ex(g$Vertical_Arrangement4, g$AlignVertical, num$3, yailType$number);
 		runtime.setAndCoerceProperty$Ex(g$Vertical_Arrangement4, g$Height, num$minus2, yailType$number);
 		return runtime.setAndCoerceProperty$Ex(g$Vertical_Arrangement4, g$Width, num$minus2, yailType$number);
 	}
 
-	static Object lambda35() {
+	static Object initVerticalArrangement4Properties() {
 		runtime.setAndCoerceProperty$Ex(g$Vertical_Arrangement4, g$AlignHorizontal, num$2, yailType$number);
 		runtime.setAndCoerceProperty$Ex(g$Vertical_Arrangement4, g$AlignVertical, num$3, yailType$number);
 		runtime.setAndCoerceProperty$Ex(g$Vertical_Arrangement4, g$Height, num$minus2, yailType$number);
 		return runtime.setAndCoerceProperty$Ex(g$Vertical_Arrangement4, g$Width, num$minus2, yailType$number);
 	}
 
-	static Object lambda36() {
+	static Object initReloadPropertiesRepl() {
 		runtime.setAndCoerceProperty$Ex(g$reload, g$Clickable, Boolean.TRUE, yailType$boolean);
 		runtime.setAndCoerceProperty$Ex(g$reload, g$Height, num$41, yailType$number);
 		runtime.setAndCoerceProperty$Ex(g$reload, g$Width, num$41, yailType$number);
 		return runtime.setAndCoerceProperty$Ex(g$reload, g$Image, "reload.png", yailType$text);
 	}
 
-	static Object lambda37() {
+	static Object initReloadProperties() {
 		runtime.setAndCoerceProperty$Ex(g$reload, g$Clickable, Boolean.TRUE, yailType$boolean);
 		runtime.setAndCoerceProperty$Ex(g$reload, g$Height, num$41, yailType$number);
 		runtime.setAndCoerceProperty$Ex(g$reload, g$Width, num$41, yailType$number);
 		return runtime.setAndCoerceProperty$Ex(g$reload, g$Image, "reload.png", yailType$text);
 	}
 
-	static Object lambda38() {
+	static Object initVerticalArrangement5PropertiesRepl() {
 		runtime.setAndCoerceProperty$Ex(g$Vertical_Arrangement5, g$Height, num$minus2, yailType$number);
 		return runtime.setAndCoerceProperty$Ex(g$Vertical_Arrangement5, g$Width, num$95, yailType$number);
 	}
 
-	static Object lambda39() {
+	static Object initVerticalArrangement5Properties() {
 		runtime.setAndCoerceProperty$Ex(g$Vertical_Arrangement5, g$Height, num$minus2, yailType$number);
 		return runtime.setAndCoerceProperty$Ex(g$Vertical_Arrangement5, g$Width, num$95, yailType$number);
 	}
 
-	static Object lambda40() {
+	static Object initMapPropertiesRepl() {
 		runtime.setAndCoerceProperty$Ex(g$map, g$Clickable, Boolean.TRUE, yailType$boolean);
 		runtime.setAndCoerceProperty$Ex(g$map, g$Height, num$95, yailType$number);
 		runtime.setAndCoerceProperty$Ex(g$map, g$Width, num$95, yailType$number);
 		return runtime.setAndCoerceProperty$Ex(g$map, g$Image, "map.png", yailType$text);
 	}
 
-	static Object lambda41() {
+	static Object initMapProperties() {
 		runtime.setAndCoerceProperty$Ex(g$map, g$Clickable, Boolean.TRUE, yailType$boolean);
 		runtime.setAndCoerceProperty$Ex(g$map, g$Height, num$95, yailType$number);
 		runtime.setAndCoerceProperty$Ex(g$map, g$Width, num$95, yailType$number);
 		return runtime.setAndCoerceProperty$Ex(g$map, g$Image, "map.png", yailType$text);
 	}
 
-	static Object lambda42() {
+	static Object initSpace3PropertiesRepl() {
 		return runtime.setAndCoerceProperty$Ex(g$Space3, g$Height, num$8, yailType$number);
 	}
 
-	static Object lambda43() {
+	static Object initSpace3Properties() {
 		return runtime.setAndCoerceProperty$Ex(g$Space3, g$Height, num$8, yailType$number);
 	}
 
-	static Object lambda44() {
+	static Object initHorizontalArrangement12PropertiesRepl() {
 		runtime.setAndCoerceProperty$Ex(g$Horizontal_Arrangement12, g$AlignHorizontal, num$3, yailType$number);
 		return runtime.setAndCoerceProperty$Ex(g$Horizontal_Arrangement12, g$Width, num$minus2, yailType$number);
 	}
 
-	static Object lambda45() {
+	static Object initHorizontalArrangement12Properties() {
 		runtime.setAndCoerceProperty$Ex(g$Horizontal_Arrangement12, g$AlignHorizontal, num$3, yailType$number);
 		return runtime.setAndCoerceProperty$Ex(g$Horizontal_Arrangement12, g$Width, num$minus2, yailType$number);
 	}
 
-	static Object lambda46() {
+	static Object initScoprPropertiesRepl() {
 		runtime.setAndCoerceProperty$Ex(g$scopr, g$Clickable, Boolean.TRUE, yailType$boolean);
 		runtime.setAndCoerceProperty$Ex(g$scopr, g$Height, num$41, yailType$number);
 		runtime.setAndCoerceProperty$Ex(g$scopr, g$Width, num$41, yailType$number);
 		return runtime.setAndCoerceProperty$Ex(g$scopr, g$Image, "scope.png", yailType$text);
 	}
 
-	static Object lambda47() {
+	static Object initScoprProperties() {
 		runtime.setAndCoerceProperty$Ex(g$scopr, g$Clickable, Boolean.TRUE, yailType$boolean);
 		runtime.setAndCoerceProperty$Ex(g$scopr, g$Height, num$41, yailType$number);
 		runtime.setAndCoerceProperty$Ex(g$scopr, g$Width, num$41, yailType$number);
 		return runtime.setAndCoerceProperty$Ex(g$scopr, g$Image, "scope.png", yailType$text);
 	}
 
-	static Object lambda48() {
+	static Object initSpace2PropertiesRepl() {
 		return runtime.setAndCoerceProperty$Ex(g$Space2, g$Height, num$35, yailType$number);
 	}
 
-	static Object lambda49() {
+	static Object initSpace2Properties() {
 		return runtime.setAndCoerceProperty$Ex(g$Space2, g$Height, num$35, yailType$number);
 	}
 
-	static Object lambda50() {
+	static Object initFireRightPropertiesRepl() {
 		runtime.setAndCoerceProperty$Ex(g$fire_right, g$Clickable, Boolean.TRUE, yailType$boolean);
 		runtime.setAndCoerceProperty$Ex(g$fire_right, g$Height, num$60, yailType$number);
 		runtime.setAndCoerceProperty$Ex(g$fire_right, g$Width, num$61, yailType$number);
 		return runtime.setAndCoerceProperty$Ex(g$fire_right, g$Image, "fire.png", yailType$text);
 	}
 
-	static Object lambda51() {
+	static Object initFireRightProperties() {
 		runtime.setAndCoerceProperty$Ex(g$fire_right, g$Clickable, Boolean.TRUE, yailType$boolean);
 		runtime.setAndCoerceProperty$Ex(g$fire_right, g$Height, num$60, yailType$number);
 		runtime.setAndCoerceProperty$Ex(g$fire_right, g$Width, num$61, yailType$number);
 		return runtime.setAndCoerceProperty$Ex(g$fire_right, g$Image, "fire.png", yailType$text);
 	}
 
-	static Object lambda52() {
+	static Object initSpace4PropertiesRepl() {
 		return runtime.setAndCoerceProperty$Ex(g$Space4, g$Height, num$minus2, yailType$number);
 	}
 
-	static Object lambda53() {
+	static Object initSpace4Properties() {
 		return runtime.setAndCoerceProperty$Ex(g$Space4, g$Height, num$minus2, yailType$number);
 	}
 
-	static Object lambda54() {
+	static Object initHorizontalArrangement14PropertiesRepl() {
 		return runtime.setAndCoerceProperty$Ex(g$Horizontal_Arrangement14, g$Width, num$minus2, yailType$number);
 	}
 
-	static Object lambda55() {
+	static Object initHorizontalArrangement14Properties() {
 		return runtime.setAndCoerceProperty$Ex(g$Horizontal_Arrangement14, g$Width, num$minus2, yailType$number);
 	}
 
-	static Object lambda56() {
+	static Object initHorizontalArrangement13PropertiesRepl() {
 		runtime.setAndCoerceProperty$Ex(g$Horizontal_Arrangement13, g$Height, num$40, yailType$number);
 		runtime.setAndCoerceProperty$Ex(g$Horizontal_Arrangement13, g$Width, num$40, yailType$number);
 		return runtime.setAndCoerceProperty$Ex(g$Horizontal_Arrangement13, g$Image, "crouch.png", yailType$text);
 	}
 
-	static Object lambda57() {
+	static Object initHorizontalArrangement13Properties() {
 		runtime.setAndCoerceProperty$Ex(g$Horizontal_Arrangement13, g$Height, num$40, yailType$number);
 		runtime.setAndCoerceProperty$Ex(g$Horizontal_Arrangement13, g$Width, num$40, yailType$number);
 		return runtime.setAndCoerceProperty$Ex(g$Horizontal_Arrangement13, g$Image, "crouch.png", yailType$text);
 	}
 
-	static Object lambda58() {
+	static Object initSpace5PropertiesRepl() {
 		return runtime.setAndCoerceProperty$Ex(g$Space5, g$Width, num$minus2, yailType$number);
 	}
 
-	static Object lambda59() {
+	static Object initSpace5Properties() {
 		return runtime.setAndCoerceProperty$Ex(g$Space5, g$Width, num$minus2, yailType$number);
 	}
 
-	static Object lambda60() {
+	static Object initHorizontalArrangement15PropertiesRepl() {
 		runtime.setAndCoerceProperty$Ex(g$Horizontal_Arrangement15, g$Height, num$40, yailType$number);
 		runtime.setAndCoerceProperty$Ex(g$Horizontal_Arrangement15, g$Width, num$40, yailType$number);
 		return runtime.setAndCoerceProperty$Ex(g$Horizontal_Arrangement15, g$Image, "jump.png", yailType$text);
 	}
 
-	static Object lambda61() {
+	static Object initHorizontalArrangement15Properties() {
 		runtime.setAndCoerceProperty$Ex(g$Horizontal_Arrangement15, g$Height, num$40, yailType$number);
 		runtime.setAndCoerceProperty$Ex(g$Horizontal_Arrangement15, g$Width, num$40, yailType$number);
 		return runtime.setAndCoerceProperty$Ex(g$Horizontal_Arrangement15, g$Image, "jump.png", yailType$text);
 	}
 
-	static Object lambda62() {
+	static Object initAdsPropertiesRepl() {
 		runtime.setAndCoerceProperty$Ex(g$ads, g$Width, num$minus2, yailType$number);
 		// The ads row starts hidden, and so does the banner placed inside it.
 		return runtime.setAndCoerceProperty$Ex(g$ads, g$Visible, Boolean.FALSE, yailType$boolean);
 	}
 
-	static Object lambda63() {
+	static Object initAdsProperties() {
 		runtime.setAndCoerceProperty$Ex(g$ads, g$Width, num$minus2, yailType$number);
 		return runtime.setAndCoerceProperty$Ex(g$ads, g$Visible, Boolean.FALSE, yailType$boolean);
 	}
 
-	static Object lambda64() {
+	static Object initPgunPropertiesRepl() {
 		runtime.setAndCoerceProperty$Ex(g$pgun, g$TimerAlwaysFires, Boolean.FALSE, yailType$boolean);
 		// The timer starts disabled and TimerAlwaysFires is false; a bagp, reload or map click
 		// enables it.
 		return runtime.setAndCoerceProperty$Ex(g$pgun, g$TimerEnabled, Boolean.FALSE, yailType$boolean);
 	}
 
-	static Object lambda65() {
+	static Object initPgunProperties() {
 		runtime.setAndCoerceProperty$Ex(g$pgun, g$TimerAlwaysFires, Boolean.FALSE, yailType$boolean);
 		return runtime.setAndCoerceProperty$Ex(g$pgun, g$TimerEnabled, Boolean.FALSE, yailType$boolean);
 	}
 
-	static Object lambda66() {
+	static Object initPlayer1PropertiesRepl() {
 		return runtime.setAndCoerceProperty$Ex(g$Player1, g$Source, "kar98_sup.mp3", yailType$text);
 	}
 
-	static Object lambda67() {
+	static Object initPlayer1Properties() {
 		return runtime.setAndCoerceProperty$Ex(g$Player1, g$Source, "kar98_sup.mp3", yailType$text);
 	}
 
-	static Object lambda68() {
+	static Object initPlayer2PropertiesRepl() {
 		return runtime.setAndCoerceProperty$Ex(g$Player2, g$Source, "scar.mp3", yailType$text);
 	}
 
-	static Object lambda69() {
+	static Object initPlayer2Properties() {
 		return runtime.setAndCoerceProperty$Ex(g$Player2, g$Source, "scar.mp3", yailType$text);
 	}
 
-	static Object lambda70() {
+	static Object initAdMobRewardedVideo1PropertiesRepl() {
 		// The rewarded video's property is spelled AdUnitId and the interstitial's AdUnitID. Each
 		// symbol must match its component's property name exactly.
 		return runtime.setAndCoerceProperty$Ex(g$AdMob_RewardedVideo1, g$AdUnitId,
 				"YOUR_REWARDED_VIDEO_AD_UNIT_ID", yailType$text);
 	}
 
-	static Object lambda71() {
+	static Object initAdMobRewardedVideo1Properties() {
 		return runtime.setAndCoerceProperty$Ex(g$AdMob_RewardedVideo1, g$AdUnitId,
 				"YOUR_REWARDED_VIDEO_AD_UNIT_ID", yailType$text);
 	}
 
-	static Object lambda72() {
+	static Object initAdMobInterstitial1PropertiesRepl() {
 		return runtime.setAndCoerceProperty$Ex(g$AdMob_Interstitial1, g$AdUnitID,
 				"YOUR_INTERSTITIAL_AD_UNIT_ID", yailType$text);
 	}
 
-	static Object lambda73() {
+	static Object initAdMobInterstitial1Properties() {
 		return runtime.setAndCoerceProperty$Ex(g$AdMob_Interstitial1, g$AdUnitID,
 				"YOUR_INTERSTITIAL_AD_UNIT_ID", yailType$text);
 	}
@@ -1904,7 +1904,7 @@ public class main extends Form implements Runnable {
 			}
 			try {
 				// run queues no globals, so after the reverse below this is the only entry.
-				addToGlobalVars(the$Mnnull$Mnvalue, thunk1);
+				addToGlobalVars(the$Mnnull$Mnvalue, nullValueThunk);
 				Pair varPair;
 				// The queue is built by consing onto the front; reversing restores the order in
 				// which globals were added.
@@ -1929,7 +1929,7 @@ public class main extends Form implements Runnable {
 					addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
 				}
 				Pair thunkPair;
-				// Outside the REPL this holds the Promise run made from thunk2. Forcing it here
+				// Outside the REPL this holds the Promise run made from formSetupThunk. Forcing it here
 				// applies the form's own properties after globals exist and before any component
 				// is created.
 				for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair
@@ -2025,7 +2025,7 @@ public class main extends Form implements Runnable {
 		}
 	}
 
-	static Object lambda2() {
+	static Object nullValueThunkBody() {
 		return null;
 	}
 
@@ -2057,102 +2057,102 @@ public class main extends Form implements Runnable {
 		ModuleMethod method;
 		(method = new ModuleMethod(frame, 15, null, 0))
 				.setProperty("source-location", "/tmp/runtime1724805839134984275.scm:574");
-		thunk1 = method;
+		nullValueThunk = method;
 		$define = new ModuleMethod(frame, 16, "$define", 0);
 
-		// run wraps thunk2 in a Promise outside the REPL.
-		thunk2 = new ModuleMethod(frame, 17, null, 0);
+		// run wraps formSetupThunk in a Promise outside the REPL.
+		formSetupThunk = new ModuleMethod(frame, 17, null, 0);
 		main$Initialize = new ModuleMethod(frame, 18, g$main$Initialize, 0);
 		main$BackPressed = new ModuleMethod(frame, 19, g$main$BackPressed, 0);
 
-		// From thunk3 on, thunks come in pairs for each component: run passes the odd one in the
-		// REPL branch and the even one outside it.
-		thunk3 = new ModuleMethod(frame, 20, null, 0);
-		thunk4 = new ModuleMethod(frame, 21, null, 0);
-		thunk5 = new ModuleMethod(frame, 22, null, 0);
-		thunk6 = new ModuleMethod(frame, 23, null, 0);
-		thunk7 = new ModuleMethod(frame, 24, null, 0);
-		thunk8 = new ModuleMethod(frame, 25, null, 0);
-		thunk9 = new ModuleMethod(frame, 26, null, 0);
-		thunk10 = new ModuleMethod(frame, 27, null, 0);
-		thunk11 = new ModuleMethod(frame, 28, null, 0);
-		thunk12 = new ModuleMethod(frame, 29, null, 0);
-		thunk13 = new ModuleMethod(frame, 30, null, 0);
-		thunk14 = new ModuleMethod(frame, 31, null, 0);
-		thunk15 = new ModuleMethod(frame, 32, null, 0);
-		thunk16 = new ModuleMethod(frame, 33, null, 0);
+		// From here on, thunks come in pairs for each component: run passes the ...Repl one in the
+		// REPL branch and the other one outside it.
+		realoadInitThunkRepl = new ModuleMethod(frame, 20, null, 0);
+		realoadInitThunk = new ModuleMethod(frame, 21, null, 0);
+		circularProgress1InitThunkRepl = new ModuleMethod(frame, 22, null, 0);
+		circularProgress1InitThunk = new ModuleMethod(frame, 23, null, 0);
+		label2InitThunkRepl = new ModuleMethod(frame, 24, null, 0);
+		label2InitThunk = new ModuleMethod(frame, 25, null, 0);
+		main1InitThunkRepl = new ModuleMethod(frame, 26, null, 0);
+		main1InitThunk = new ModuleMethod(frame, 27, null, 0);
+		verticalArrangement1InitThunkRepl = new ModuleMethod(frame, 28, null, 0);
+		verticalArrangement1InitThunk = new ModuleMethod(frame, 29, null, 0);
+		horizontalArrangement8InitThunkRepl = new ModuleMethod(frame, 30, null, 0);
+		horizontalArrangement8InitThunk = new ModuleMethod(frame, 31, null, 0);
+		fireLeftInitThunkRepl = new ModuleMethod(frame, 32, null, 0);
+		fireLeftInitThunk = new ModuleMethod(frame, 33, null, 0);
 		fire_left$Click = new ModuleMethod(frame, 34, g$fire_left$Click, 0);
 
-		thunk17 = new ModuleMethod(frame, 35, null, 0);
-		thunk18 = new ModuleMethod(frame, 36, null, 0);
-		thunk19 = new ModuleMethod(frame, 37, null, 0);
-		thunk20 = new ModuleMethod(frame, 38, null, 0);
+		horizontalArrangement4InitThunkRepl = new ModuleMethod(frame, 35, null, 0);
+		horizontalArrangement4InitThunk = new ModuleMethod(frame, 36, null, 0);
+		bagpInitThunkRepl = new ModuleMethod(frame, 37, null, 0);
+		bagpInitThunk = new ModuleMethod(frame, 38, null, 0);
 		bagp$Click = new ModuleMethod(frame, 39, g$bagp$Click, 0);
 
-		thunk21 = new ModuleMethod(frame, 40, null, 0);
-		thunk22 = new ModuleMethod(frame, 41, null, 0);
-		thunk23 = new ModuleMethod(frame, 42, null, 0);
-		thunk24 = new ModuleMethod(frame, 43, null, 0);
-		thunk25 = new ModuleMethod(frame, 44, null, 0);
-		thunk26 = new ModuleMethod(frame, 45, null, 0);
+		verticalArrangement2InitThunkRepl = new ModuleMethod(frame, 40, null, 0);
+		verticalArrangement2InitThunk = new ModuleMethod(frame, 41, null, 0);
+		horizontalArrangement6InitThunkRepl = new ModuleMethod(frame, 42, null, 0);
+		horizontalArrangement6InitThunk = new ModuleMethod(frame, 43, null, 0);
+		moveInitThunkRepl = new ModuleMethod(frame, 44, null, 0);
+		moveInitThunk = new ModuleMethod(frame, 45, null, 0);
 		move$Click = new ModuleMethod(frame, 46, g$move$Click, 0);
 
-		thunk27 = new ModuleMethod(frame, 47, null, 0);
-		thunk28 = new ModuleMethod(frame, 48, null, 0);
-		thunk29 = new ModuleMethod(frame, 49, null, 0);
-		thunk30 = new ModuleMethod(frame, 50, null, 0);
-		thunk31 = new ModuleMethod(frame, 51, null, 0);
-		thunk32 = new ModuleMethod(frame, 52, null, 0);
-		thunk33 = new ModuleMethod(frame, 53, null, 0);
-		thunk34 = new ModuleMethod(frame, 54, null, 0);
-		thunk35 = new ModuleMethod(frame, 55, null, 0);
-		thunk36 = new ModuleMethod(frame, 56, null, 0);
+		horizontalArrangement7InitThunkRepl = new ModuleMethod(frame, 47, null, 0);
+		horizontalArrangement7InitThunk = new ModuleMethod(frame, 48, null, 0);
+		verticalArrangement3InitThunkRepl = new ModuleMethod(frame, 49, null, 0);
+		verticalArrangement3InitThunk = new ModuleMethod(frame, 50, null, 0);
+		label1InitThunkRepl = new ModuleMethod(frame, 51, null, 0);
+		label1InitThunk = new ModuleMethod(frame, 52, null, 0);
+		verticalArrangement4InitThunkRepl = new ModuleMethod(frame, 53, null, 0);
+		verticalArrangement4InitThunk = new ModuleMethod(frame, 54, null, 0);
+		reloadInitThunkRepl = new ModuleMethod(frame, 55, null, 0);
+		reloadInitThunk = new ModuleMethod(frame, 56, null, 0);
 		reload$Click = new ModuleMethod(frame, 57, g$reload$Click, 0);
 
-		thunk37 = new ModuleMethod(frame, 58, null, 0);
-		thunk38 = new ModuleMethod(frame, 59, null, 0);
-		thunk39 = new ModuleMethod(frame, 60, null, 0);
-		thunk40 = new ModuleMethod(frame, 61, null, 0);
+		verticalArrangement5InitThunkRepl = new ModuleMethod(frame, 58, null, 0);
+		verticalArrangement5InitThunk = new ModuleMethod(frame, 59, null, 0);
+		mapInitThunkRepl = new ModuleMethod(frame, 60, null, 0);
+		mapInitThunk = new ModuleMethod(frame, 61, null, 0);
 		map$Click = new ModuleMethod(frame, 62, g$map$Click, 0);
 
-		thunk41 = new ModuleMethod(frame, 63, null, 0);
-		thunk42 = new ModuleMethod(frame, 64, null, 0);
-		thunk43 = new ModuleMethod(frame, 65, null, 0);
-		thunk44 = new ModuleMethod(frame, 66, null, 0);
-		thunk45 = new ModuleMethod(frame, 67, null, 0);
-		thunk46 = new ModuleMethod(frame, 68, null, 0);
-		thunk47 = new ModuleMethod(frame, 69, null, 0);
-		thunk48 = new ModuleMethod(frame, 70, null, 0);
-		thunk49 = new ModuleMethod(frame, 71, null, 0);
-		thunk50 = new ModuleMethod(frame, 72, null, 0);
+		space3InitThunkRepl = new ModuleMethod(frame, 63, null, 0);
+		space3InitThunk = new ModuleMethod(frame, 64, null, 0);
+		horizontalArrangement12InitThunkRepl = new ModuleMethod(frame, 65, null, 0);
+		horizontalArrangement12InitThunk = new ModuleMethod(frame, 66, null, 0);
+		scoprInitThunkRepl = new ModuleMethod(frame, 67, null, 0);
+		scoprInitThunk = new ModuleMethod(frame, 68, null, 0);
+		space2InitThunkRepl = new ModuleMethod(frame, 69, null, 0);
+		space2InitThunk = new ModuleMethod(frame, 70, null, 0);
+		fireRightInitThunkRepl = new ModuleMethod(frame, 71, null, 0);
+		fireRightInitThunk = new ModuleMethod(frame, 72, null, 0);
 		fire_right$Click = new ModuleMethod(frame, 73, g$fire_right$Click, 0);
 
-		thunk51 = new ModuleMethod(frame, 74, null, 0);
-		thunk52 = new ModuleMethod(frame, 75, null, 0);
-		thunk53 = new ModuleMethod(frame, 76, null, 0);
-		thunk54 = new ModuleMethod(frame, 77, null, 0);
-		thunk55 = new ModuleMethod(frame, 78, null, 0);
-		thunk56 = new ModuleMethod(frame, 79, null, 0);
-		thunk57 = new ModuleMethod(frame, 80, null, 0);
-		thunk58 = new ModuleMethod(frame, 81, null, 0);
-		thunk59 = new ModuleMethod(frame, 82, null, 0);
-		thunk60 = new ModuleMethod(frame, 83, null, 0);
-		thunk61 = new ModuleMethod(frame, 84, null, 0);
-		thunk62 = new ModuleMethod(frame, 85, null, 0);
-		thunk63 = new ModuleMethod(frame, 86, null, 0);
-		thunk64 = new ModuleMethod(frame, 87, null, 0);
+		space4InitThunkRepl = new ModuleMethod(frame, 74, null, 0);
+		space4InitThunk = new ModuleMethod(frame, 75, null, 0);
+		horizontalArrangement14InitThunkRepl = new ModuleMethod(frame, 76, null, 0);
+		horizontalArrangement14InitThunk = new ModuleMethod(frame, 77, null, 0);
+		horizontalArrangement13InitThunkRepl = new ModuleMethod(frame, 78, null, 0);
+		horizontalArrangement13InitThunk = new ModuleMethod(frame, 79, null, 0);
+		space5InitThunkRepl = new ModuleMethod(frame, 80, null, 0);
+		space5InitThunk = new ModuleMethod(frame, 81, null, 0);
+		horizontalArrangement15InitThunkRepl = new ModuleMethod(frame, 82, null, 0);
+		horizontalArrangement15InitThunk = new ModuleMethod(frame, 83, null, 0);
+		adsInitThunkRepl = new ModuleMethod(frame, 84, null, 0);
+		adsInitThunk = new ModuleMethod(frame, 85, null, 0);
+		pgunInitThunkRepl = new ModuleMethod(frame, 86, null, 0);
+		pgunInitThunk = new ModuleMethod(frame, 87, null, 0);
 		pgun$Timer = new ModuleMethod(frame, 88, g$pgun$Timer, 0);
 
-		thunk65 = new ModuleMethod(frame, 89, null, 0);
-		thunk66 = new ModuleMethod(frame, 90, null, 0);
-		thunk67 = new ModuleMethod(frame, 91, null, 0);
-		thunk68 = new ModuleMethod(frame, 92, null, 0);
-		thunk69 = new ModuleMethod(frame, 93, null, 0);
-		thunk70 = new ModuleMethod(frame, 94, null, 0);
+		player1InitThunkRepl = new ModuleMethod(frame, 89, null, 0);
+		player1InitThunk = new ModuleMethod(frame, 90, null, 0);
+		player2InitThunkRepl = new ModuleMethod(frame, 91, null, 0);
+		player2InitThunk = new ModuleMethod(frame, 92, null, 0);
+		adMobRewardedVideo1InitThunkRepl = new ModuleMethod(frame, 93, null, 0);
+		adMobRewardedVideo1InitThunk = new ModuleMethod(frame, 94, null, 0);
 		AdMob_RewardedVideo1$AdLoaded = new ModuleMethod(frame, 95, g$AdMob_RewardedVideo1$AdLoaded, 0);
 
-		thunk71 = new ModuleMethod(frame, 96, null, 0);
-		thunk72 = new ModuleMethod(frame, 97, null, 0);
+		adMobInterstitial1InitThunkRepl = new ModuleMethod(frame, 96, null, 0);
+		adMobInterstitial1InitThunk = new ModuleMethod(frame, 97, null, 0);
 		AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 98, g$AdMob_Interstitial1$AdLoaded, 0);
 	}
 

@@ -740,8 +740,7 @@ public class main extends Form implements Runnable {
 	 * Unbound names yield Boolean.FALSE, the Scheme false value, not null.
 	 */
 	public Object lookupInFormEnvironment(Symbol symbol) {
-		Symbol name = symbol;
-		return lookupInFormEnvironment(name, Boolean.FALSE);
+		return lookupInFormEnvironment(symbol, Boolean.FALSE);
 	}
 
 	/**
@@ -1782,9 +1781,8 @@ public class main extends Form implements Runnable {
 	}
 
 	public void sendError(Object error) {
-		Object o;
 		// A null error is passed on as null, not as the text null.
-		RetValManager.sendError((o = error) == null ? null : o.toString());
+		RetValManager.sendError(error == null ? null : error.toString());
 
 	}
 
@@ -1855,12 +1853,10 @@ public class main extends Form implements Runnable {
 
 	public Object lookupHandler(Object componentName, Object eventName) {
 
-		Object o;
-		Object o1;
 		// Joins both parts into the full event name that handlers were bound under; a null part is
 		// passed on as null.
 		return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
-				(o = componentName) == null ? null : o.toString(), (o1 = eventName) == null ? null : o1.toString())));
+				componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
 	}
 
 	/**
@@ -1955,7 +1951,6 @@ public class main extends Form implements Runnable {
 					// Descriptor layout from addToComponents: car is the container, cadr the type
 					// string, caddr the name, and cadddr the init thunk or Boolean.FALSE.
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					Object containerName = lists.car.apply1(componentInfo);
 					Symbol containerSymbol;
@@ -1993,7 +1988,6 @@ public class main extends Form implements Runnable {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
 					Object componentInfo = initPair.getCar();
-					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					// Components queued with Boolean.FALSE instead of a thunk (Space1,
 					// Horizontal_Arrangement11, AdMob_Banner1 and Bottom_Sheet1) skip this step
@@ -2011,7 +2005,6 @@ public class main extends Form implements Runnable {
 					}
 					Object componentInfo = initializePair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					// Uses the field set in the first pass. No Initialize runs until every
 					// component exists and has its properties.
 					callInitialize(SlotGet.field.apply2(this, componentName));
@@ -2054,10 +2047,8 @@ public class main extends Form implements Runnable {
 		dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
 		lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
 
-		ModuleMethod method;
-		(method = new ModuleMethod(frame, 15, null, 0))
-				.setProperty("source-location", "/tmp/runtime1724805839134984275.scm:574");
-		nullValueThunk = method;
+		nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+		nullValueThunk.setProperty("source-location", "/tmp/runtime1724805839134984275.scm:574");
 		$define = new ModuleMethod(frame, 16, "$define", 0);
 
 		// run wraps formSetupThunk in a Promise outside the REPL.

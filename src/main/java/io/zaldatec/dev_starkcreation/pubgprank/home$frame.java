@@ -24,127 +24,127 @@ public class home$frame extends ModuleBody {
          $main.$define();
          return Values.empty;
       case 17:
-         return home.initFormPropertiesRepl();
+         return home.initFormProperties();
       case 18:
          return $main.home$BackPressed();
       case 19:
          return $main.home$Initialize();
       case 20:
-         return home.initHomeeProperties();
+         return home.initHomeePropertiesRepl();
       case 21:
-         return home.initHomeeProperties2();
+         return home.initHomeeProperties();
       case 22:
-         return home.initVerticalArrangement2Properties();
+         return home.initVerticalArrangement2PropertiesRepl();
       case 23:
-         return home.initVerticalArrangement2Properties2();
+         return home.initVerticalArrangement2Properties();
       case 24:
-         return home.initPlayProperties();
+         return home.initPlayPropertiesRepl();
       case 25:
-         return home.initPlayProperties2();
+         return home.initPlayProperties();
       case 26:
          return $main.play$Click();
       case 27:
-         return home.initPlayIProperties();
+         return home.initPlayIPropertiesRepl();
       case 28:
-         return home.initPlayIProperties2();
+         return home.initPlayIProperties();
       case 29:
          return $main.play_i$Click();
       case 30:
-         return home.initLabel9Properties();
+         return home.initLabel9PropertiesRepl();
       case 31:
-         return home.initLabel9Properties2();
+         return home.initLabel9Properties();
       case 32:
-         return home.initSpace1Properties();
+         return home.initSpace1PropertiesRepl();
       case 33:
-         return home.initSpace1Properties2();
+         return home.initSpace1Properties();
       case 34:
-         return home.initHorizontalArrangement3Properties();
+         return home.initHorizontalArrangement3PropertiesRepl();
       case 35:
-         return home.initHorizontalArrangement3Properties2();
+         return home.initHorizontalArrangement3Properties();
       case 36:
-         return home.initSharePlayProperties();
+         return home.initSharePropertiesRepl();
       case 37:
-         return home.initSharePlayProperties2();
+         return home.initShareProperties();
       case 38:
          return $main.share$Click();
       case 39:
-         return home.initShareIProperties();
+         return home.initShareIPropertiesRepl();
       case 40:
-         return home.initShareIProperties2();
+         return home.initShareIProperties();
       case 41:
          return $main.share_i$Click();
       case 42:
-         return home.initLabel2Properties();
+         return home.initLabel2PropertiesRepl();
       case 43:
-         return home.initLabel2Properties2();
+         return home.initLabel2Properties();
       case 44:
-         return home.initRateProperties();
+         return home.initRatePropertiesRepl();
       case 45:
-         return home.initRateProperties2();
+         return home.initRateProperties();
       case 46:
          return $main.rate$Click();
       case 47:
-         return home.initStarIProperties();
+         return home.initStarIPropertiesRepl();
       case 48:
-         return home.initStarIProperties2();
+         return home.initStarIProperties();
       case 49:
          return $main.star_i$Click();
       case 50:
-         return home.initLabel3Properties();
+         return home.initLabel3PropertiesRepl();
       case 51:
-         return home.initLabel3Properties2();
+         return home.initLabel3Properties();
       case 52:
-         return home.initExitProperties();
+         return home.initExitPropertiesRepl();
       case 53:
-         return home.initExitProperties2();
+         return home.initExitProperties();
       case 54:
          return $main.exit$Click();
       case 55:
-         return home.initExitIProperties();
+         return home.initExitIPropertiesRepl();
       case 56:
-         return home.initExitIProperties2();
+         return home.initExitIProperties();
       case 57:
          return $main.exit_i$Click();
       case 58:
-         return home.initLabel4Properties();
+         return home.initLabel4PropertiesRepl();
       case 59:
-         return home.initLabel4Properties2();
+         return home.initLabel4Properties();
       case 60:
-         return home.initCardViewProperties();
+         return home.initCardView1PropertiesRepl();
       case 61:
-         return home.initCardViewProperties2();
+         return home.initCardView1Properties();
       case 62:
-         return home.initReloadProperties();
+         return home.initReloadPropertiesRepl();
       case 63:
-         return home.initReloadProperties2();
+         return home.initReloadProperties();
       case 64:
-         return home.initCircularProgress1Properties();
+         return home.initCircularProgress1PropertiesRepl();
       case 65:
-         return home.initCircularProgress1Properties2();
+         return home.initCircularProgress1Properties();
       case 66:
-         return home.initLabel1Properties();
+         return home.initLabel1PropertiesRepl();
       case 67:
-         return home.initLabel1Properties2();
+         return home.initLabel1Properties();
       case 68:
-         return home.initAdMobInterstitial1Properties();
+         return home.initAdMobInterstitial1PropertiesRepl();
       case 69:
-         return home.initAdMobInterstitial1Properties2();
+         return home.initAdMobInterstitial1Properties();
       case 70:
          return $main.AdMob_Interstitial1$AdLoaded();
       case 71:
-         return home.initClock1Properties();
+         return home.initClock1PropertiesRepl();
       case 72:
-         return home.initClock1Properties2();
+         return home.initClock1Properties();
       case 73:
          return $main.Clock1$Timer();
       case 74:
-         return home.initSharing1Properties();
+         return home.initSharing1PropertiesRepl();
       case 75:
-         return home.initSharing1Properties2();
+         return home.initSharing1Properties();
       case 76:
-         return home.initActivityStarter1Properties();
+         return home.initActivityStarter1PropertiesRepl();
       case 77:
-         return home.initActivityStarter1Properties2();
+         return home.initActivityStarter1Properties();
       default:
          return super.apply0(method);
       }

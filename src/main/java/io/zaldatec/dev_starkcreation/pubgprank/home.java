@@ -420,7 +420,7 @@ public class home extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(HOME_SYMBOL, SHOW_STATUS_BAR_PROP, Boolean.FALSE, BOOLEAN_TYPE_DUP);
          runtime.setAndCoerceProperty$Ex(HOME_SYMBOL, THEME_PROP, "AppTheme.Light", TEXT_TYPE_DUP);
          runtime.setAndCoerceProperty$Ex(HOME_SYMBOL, TITLE_PROP, "home", TEXT_TYPE_DUP);
-         // These setters and values match initFormPropertiesRepl; change both together.
+         // These setters and values match initFormProperties; change both together.
          Object lastProperty = runtime.setAndCoerceProperty$Ex(HOME_SYMBOL, TITLE_VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE_DUP);
          Values.writeValues(lastProperty, $result);
       } else {
@@ -834,7 +834,7 @@ public class home extends Form implements Runnable {
     * Same setters and values as the first branch at the top of run(); a change to one must be made
     * to the other.
     */
-   static Object initFormPropertiesRepl() {
+   static Object initFormProperties() {
       runtime.setAndCoerceProperty$Ex(HOME_SYMBOL, APP_NAME_PROP, "pubgprank", TEXT_TYPE_DUP);
       runtime.setAndCoerceProperty$Ex(HOME_SYMBOL, HIGH_QUALITY_PROP, Boolean.TRUE, BOOLEAN_TYPE_DUP);
       runtime.setAndCoerceProperty$Ex(HOME_SYMBOL, PRIMARY_COLOR_PROP, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
@@ -876,10 +876,10 @@ public class home extends Form implements Runnable {
    }
 
    /**
-    * This method and initHomeeProperties2 hold the same setters; keep the two identical. The same
-    * pairing applies to every initXProperties and initXProperties2 below.
+    * This method and initHomeeProperties hold the same setters; keep the two identical. The same
+    * pairing applies to every initXPropertiesRepl and initXProperties below.
     */
-   static Object initHomeeProperties() {
+   static Object initHomeePropertiesRepl() {
       runtime.setAndCoerceProperty$Ex(HOMEE_SYMBOL, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HOMEE_SYMBOL, ALIGN_VERTICAL_PROP, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HOMEE_SYMBOL, BACKGROUND_COLOR_PROP, WHITE_VALUE, NUMBER_TYPE);
@@ -890,7 +890,7 @@ public class home extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(HOMEE_SYMBOL, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE_DUP);
    }
 
-   static Object initHomeeProperties2() {
+   static Object initHomeeProperties() {
       runtime.setAndCoerceProperty$Ex(HOMEE_SYMBOL, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HOMEE_SYMBOL, ALIGN_VERTICAL_PROP, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HOMEE_SYMBOL, BACKGROUND_COLOR_PROP, WHITE_VALUE, NUMBER_TYPE);
@@ -898,6 +898,15 @@ public class home extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(HOMEE_SYMBOL, WIDTH_PROP, AUTOMATIC_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HOMEE_SYMBOL, IMAGE_PROP, "home.jpg", TEXT_TYPE_DUP);
       return runtime.setAndCoerceProperty$Ex(HOMEE_SYMBOL, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE_DUP);
+   }
+
+   static Object initVerticalArrangement2PropertiesRepl() {
+      runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, ALIGN_VERTICAL_PROP, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, BACKGROUND_COLOR_PROP, VERTICAL_ARRANGEMENT2_COLOR_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, HEIGHT_PROP, AUTOMATIC_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, WIDTH_PROP, AUTOMATIC_VALUE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, IS_CARD_PROP, Boolean.TRUE, BOOLEAN_TYPE_DUP);
    }
 
    static Object initVerticalArrangement2Properties() {
@@ -909,21 +918,12 @@ public class home extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, IS_CARD_PROP, Boolean.TRUE, BOOLEAN_TYPE_DUP);
    }
 
-   static Object initVerticalArrangement2Properties2() {
-      runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, ALIGN_VERTICAL_PROP, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, BACKGROUND_COLOR_PROP, VERTICAL_ARRANGEMENT2_COLOR_VALUE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, HEIGHT_PROP, AUTOMATIC_VALUE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, WIDTH_PROP, AUTOMATIC_VALUE, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, IS_CARD_PROP, Boolean.TRUE, BOOLEAN_TYPE_DUP);
-   }
-
-   static Object initPlayProperties() {
+   static Object initPlayPropertiesRepl() {
       runtime.setAndCoerceProperty$Ex(PLAY, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(PLAY, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_DUP);
    }
 
-   static Object initPlayProperties2() {
+   static Object initPlayProperties() {
       runtime.setAndCoerceProperty$Ex(PLAY, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(PLAY, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_DUP);
    }
@@ -938,7 +938,7 @@ public class home extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("main"), PLAY_CLICK_LOCATION, "open another screen");
    }
 
-   static Object initPlayIProperties() {
+   static Object initPlayIPropertiesRepl() {
       runtime.setAndCoerceProperty$Ex(PLAY_I, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_DUP);
       runtime.setAndCoerceProperty$Ex(PLAY_I, FONT_SIZE_PROP, FONT_SIZE_VALUE_60, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(PLAY_I, FONT_TYPEFACE_PROP, FONT_TYPEFACE_VALUE_7, NUMBER_TYPE);
@@ -947,7 +947,7 @@ public class home extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(PLAY_I, TEXT_COLOR_PROP, PLAY_I_COLOR_VALUE, NUMBER_TYPE);
    }
 
-   static Object initPlayIProperties2() {
+   static Object initPlayIProperties() {
       runtime.setAndCoerceProperty$Ex(PLAY_I, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_DUP);
       runtime.setAndCoerceProperty$Ex(PLAY_I, FONT_SIZE_PROP, FONT_SIZE_VALUE_60, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(PLAY_I, FONT_TYPEFACE_PROP, FONT_TYPEFACE_VALUE_7, NUMBER_TYPE);
@@ -961,27 +961,27 @@ public class home extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("main"), PLAY_I_CLICK_LOCATION, "open another screen");
    }
 
+   static Object initLabel9PropertiesRepl() {
+      runtime.setAndCoerceProperty$Ex(LABEL9, FONT_TYPEFACE_IMPORT_PROP, "Goodlight.otf", TEXT_TYPE_DUP);
+      runtime.setAndCoerceProperty$Ex(LABEL9, TEXT_PROP, "Play", TEXT_TYPE_DUP);
+      return runtime.setAndCoerceProperty$Ex(LABEL9, TEXT_COLOR_PROP, LABEL9_COLOR_VALUE, NUMBER_TYPE);
+   }
+
    static Object initLabel9Properties() {
       runtime.setAndCoerceProperty$Ex(LABEL9, FONT_TYPEFACE_IMPORT_PROP, "Goodlight.otf", TEXT_TYPE_DUP);
       runtime.setAndCoerceProperty$Ex(LABEL9, TEXT_PROP, "Play", TEXT_TYPE_DUP);
       return runtime.setAndCoerceProperty$Ex(LABEL9, TEXT_COLOR_PROP, LABEL9_COLOR_VALUE, NUMBER_TYPE);
    }
 
-   static Object initLabel9Properties2() {
-      runtime.setAndCoerceProperty$Ex(LABEL9, FONT_TYPEFACE_IMPORT_PROP, "Goodlight.otf", TEXT_TYPE_DUP);
-      runtime.setAndCoerceProperty$Ex(LABEL9, TEXT_PROP, "Play", TEXT_TYPE_DUP);
-      return runtime.setAndCoerceProperty$Ex(LABEL9, TEXT_COLOR_PROP, LABEL9_COLOR_VALUE, NUMBER_TYPE);
+   static Object initSpace1PropertiesRepl() {
+      return runtime.setAndCoerceProperty$Ex(SPACE1, HEIGHT_PROP, SPACE1_HEIGHT_VALUE, NUMBER_TYPE);
    }
 
    static Object initSpace1Properties() {
       return runtime.setAndCoerceProperty$Ex(SPACE1, HEIGHT_PROP, SPACE1_HEIGHT_VALUE, NUMBER_TYPE);
    }
 
-   static Object initSpace1Properties2() {
-      return runtime.setAndCoerceProperty$Ex(SPACE1, HEIGHT_PROP, SPACE1_HEIGHT_VALUE, NUMBER_TYPE);
-   }
-
-   static Object initHorizontalArrangement3Properties() {
+   static Object initHorizontalArrangement3PropertiesRepl() {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL_PROP, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR_PROP, HORIZONTAL_ARRANGEMENT3_COLOR_VALUE, NUMBER_TYPE);
@@ -990,14 +990,14 @@ public class home extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH_PROP, SHARE_ARRANGEMENT_COLOR_VALUE, NUMBER_TYPE);
    }
 
-   static Object initHorizontalArrangement3Properties2() {
+   static Object initHorizontalArrangement3Properties() {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL_PROP, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR_PROP, HORIZONTAL_ARRANGEMENT3_COLOR_VALUE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH_PROP, SHARE_ARRANGEMENT_COLOR_VALUE, NUMBER_TYPE);
    }
 
-   static Object initSharePlayProperties() {
+   static Object initSharePropertiesRepl() {
       runtime.setAndCoerceProperty$Ex(SHARE, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SHARE, ALIGN_VERTICAL_PROP, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SHARE, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_DUP);
@@ -1006,7 +1006,7 @@ public class home extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SHARE, IS_CARD_PROP, Boolean.TRUE, BOOLEAN_TYPE_DUP);
    }
 
-   static Object initSharePlayProperties2() {
+   static Object initShareProperties() {
       runtime.setAndCoerceProperty$Ex(SHARE, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SHARE, ALIGN_VERTICAL_PROP, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SHARE, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_DUP);
@@ -1024,7 +1024,7 @@ public class home extends Form implements Runnable {
       return runtime.callComponentMethod(SHARING1, SHARE_MESSAGE_PROP, LList.list1("Hey this is amazing prank app for pubg lovers. https://play.google.com/store/apps/details?id=com.example.pubgprank"), SHARE_CLICK_LOCATION);
    }
 
-   static Object initShareIProperties() {
+   static Object initShareIPropertiesRepl() {
       runtime.setAndCoerceProperty$Ex(SHARE_I, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_DUP);
       // SHARE_I_FONT_SIZE_VALUE (40) also sizes star_i and exit_i, so changing it changes all
       // three icons.
@@ -1035,7 +1035,7 @@ public class home extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SHARE_I, TEXT_COLOR_PROP, SHARE_I_COLOR_VALUE, NUMBER_TYPE);
    }
 
-   static Object initShareIProperties2() {
+   static Object initShareIProperties() {
       runtime.setAndCoerceProperty$Ex(SHARE_I, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_DUP);
       runtime.setAndCoerceProperty$Ex(SHARE_I, FONT_SIZE_PROP, SHARE_I_FONT_SIZE_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SHARE_I, FONT_TYPEFACE_PROP, FONT_TYPEFACE_VALUE_7, NUMBER_TYPE);
@@ -1049,26 +1049,26 @@ public class home extends Form implements Runnable {
       return runtime.callComponentMethod(SHARING1, SHARE_MESSAGE_PROP, LList.list1("Hey this is amazing prank app for pubg lovers. https://play.google.com/store/apps/details?id=com.example.pubgprank"), SHARE_I_CLICK_LOCATION);
    }
 
+   static Object initLabel2PropertiesRepl() {
+      runtime.setAndCoerceProperty$Ex(LABEL2, FONT_TYPEFACE_IMPORT_PROP, "Goodlight.otf", TEXT_TYPE_DUP);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_PROP, "Share App", TEXT_TYPE_DUP);
+      return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR_PROP, LABEL2_COLOR_VALUE, NUMBER_TYPE);
+   }
+
    static Object initLabel2Properties() {
       runtime.setAndCoerceProperty$Ex(LABEL2, FONT_TYPEFACE_IMPORT_PROP, "Goodlight.otf", TEXT_TYPE_DUP);
       runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_PROP, "Share App", TEXT_TYPE_DUP);
       return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR_PROP, LABEL2_COLOR_VALUE, NUMBER_TYPE);
    }
 
-   static Object initLabel2Properties2() {
-      runtime.setAndCoerceProperty$Ex(LABEL2, FONT_TYPEFACE_IMPORT_PROP, "Goodlight.otf", TEXT_TYPE_DUP);
-      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_PROP, "Share App", TEXT_TYPE_DUP);
-      return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR_PROP, LABEL2_COLOR_VALUE, NUMBER_TYPE);
-   }
-
-   static Object initRateProperties() {
+   static Object initRatePropertiesRepl() {
       runtime.setAndCoerceProperty$Ex(RATE, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(RATE, ALIGN_VERTICAL_PROP, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(RATE, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_DUP);
       return runtime.setAndCoerceProperty$Ex(RATE, HEIGHT_PROP, AUTOMATIC_VALUE, NUMBER_TYPE);
    }
 
-   static Object initRateProperties2() {
+   static Object initRateProperties() {
       runtime.setAndCoerceProperty$Ex(RATE, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(RATE, ALIGN_VERTICAL_PROP, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(RATE, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_DUP);
@@ -1085,7 +1085,7 @@ public class home extends Form implements Runnable {
       return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
    }
 
-   static Object initStarIProperties() {
+   static Object initStarIPropertiesRepl() {
       runtime.setAndCoerceProperty$Ex(STAR_I, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_DUP);
       runtime.setAndCoerceProperty$Ex(STAR_I, FONT_SIZE_PROP, SHARE_I_FONT_SIZE_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(STAR_I, FONT_TYPEFACE_PROP, FONT_TYPEFACE_VALUE_7, NUMBER_TYPE);
@@ -1094,7 +1094,7 @@ public class home extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(STAR_I, TEXT_COLOR_PROP, STAR_I_COLOR_VALUE, NUMBER_TYPE);
    }
 
-   static Object initStarIProperties2() {
+   static Object initStarIProperties() {
       runtime.setAndCoerceProperty$Ex(STAR_I, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_DUP);
       runtime.setAndCoerceProperty$Ex(STAR_I, FONT_SIZE_PROP, SHARE_I_FONT_SIZE_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(STAR_I, FONT_TYPEFACE_PROP, FONT_TYPEFACE_VALUE_7, NUMBER_TYPE);
@@ -1108,19 +1108,19 @@ public class home extends Form implements Runnable {
       return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
    }
 
+   static Object initLabel3PropertiesRepl() {
+      runtime.setAndCoerceProperty$Ex(LABEL3, FONT_TYPEFACE_IMPORT_PROP, "Goodlight.otf", TEXT_TYPE_DUP);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_PROP, "Rate App", TEXT_TYPE_DUP);
+      return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_COLOR_PROP, LABEL3_COLOR_VALUE, NUMBER_TYPE);
+   }
+
    static Object initLabel3Properties() {
       runtime.setAndCoerceProperty$Ex(LABEL3, FONT_TYPEFACE_IMPORT_PROP, "Goodlight.otf", TEXT_TYPE_DUP);
       runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_PROP, "Rate App", TEXT_TYPE_DUP);
       return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_COLOR_PROP, LABEL3_COLOR_VALUE, NUMBER_TYPE);
    }
 
-   static Object initLabel3Properties2() {
-      runtime.setAndCoerceProperty$Ex(LABEL3, FONT_TYPEFACE_IMPORT_PROP, "Goodlight.otf", TEXT_TYPE_DUP);
-      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_PROP, "Rate App", TEXT_TYPE_DUP);
-      return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_COLOR_PROP, LABEL3_COLOR_VALUE, NUMBER_TYPE);
-   }
-
-   static Object initExitProperties() {
+   static Object initExitPropertiesRepl() {
       runtime.setAndCoerceProperty$Ex(EXIT, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(EXIT, ALIGN_VERTICAL_PROP, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(EXIT, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_DUP);
@@ -1128,7 +1128,7 @@ public class home extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(EXIT, WIDTH_PROP, AUTOMATIC_VALUE, NUMBER_TYPE);
    }
 
-   static Object initExitProperties2() {
+   static Object initExitProperties() {
       runtime.setAndCoerceProperty$Ex(EXIT, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(EXIT, ALIGN_VERTICAL_PROP, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(EXIT, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_DUP);
@@ -1143,7 +1143,7 @@ public class home extends Form implements Runnable {
       return runtime.callComponentMethod(NOTIFIER1, SHOW_CHOOSE_DIALOG_SYMBOL, arguments, EXIT_CLICK_LOCATION);
    }
 
-   static Object initExitIProperties() {
+   static Object initExitIPropertiesRepl() {
       runtime.setAndCoerceProperty$Ex(EXIT_I, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_DUP);
       runtime.setAndCoerceProperty$Ex(EXIT_I, FONT_SIZE_PROP, SHARE_I_FONT_SIZE_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(EXIT_I, FONT_TYPEFACE_PROP, FONT_TYPEFACE_VALUE_7, NUMBER_TYPE);
@@ -1152,7 +1152,7 @@ public class home extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(EXIT_I, TEXT_COLOR_PROP, EXIT_I_COLOR_VALUE, NUMBER_TYPE);
    }
 
-   static Object initExitIProperties2() {
+   static Object initExitIProperties() {
       runtime.setAndCoerceProperty$Ex(EXIT_I, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_DUP);
       runtime.setAndCoerceProperty$Ex(EXIT_I, FONT_SIZE_PROP, SHARE_I_FONT_SIZE_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(EXIT_I, FONT_TYPEFACE_PROP, FONT_TYPEFACE_VALUE_7, NUMBER_TYPE);
@@ -1168,19 +1168,19 @@ public class home extends Form implements Runnable {
       return runtime.callComponentMethod(NOTIFIER1, SHOW_CHOOSE_DIALOG_SYMBOL, arguments, EXIT_I_CLICK_LOCATION);
    }
 
+   static Object initLabel4PropertiesRepl() {
+      runtime.setAndCoerceProperty$Ex(LABEL4, FONT_TYPEFACE_IMPORT_PROP, "Goodlight.otf", TEXT_TYPE_DUP);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_PROP, "Exit App", TEXT_TYPE_DUP);
+      return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_COLOR_PROP, LABEL4_COLOR_VALUE, NUMBER_TYPE);
+   }
+
    static Object initLabel4Properties() {
       runtime.setAndCoerceProperty$Ex(LABEL4, FONT_TYPEFACE_IMPORT_PROP, "Goodlight.otf", TEXT_TYPE_DUP);
       runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_PROP, "Exit App", TEXT_TYPE_DUP);
       return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_COLOR_PROP, LABEL4_COLOR_VALUE, NUMBER_TYPE);
    }
 
-   static Object initLabel4Properties2() {
-      runtime.setAndCoerceProperty$Ex(LABEL4, FONT_TYPEFACE_IMPORT_PROP, "Goodlight.otf", TEXT_TYPE_DUP);
-      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_PROP, "Exit App", TEXT_TYPE_DUP);
-      return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_COLOR_PROP, LABEL4_COLOR_VALUE, NUMBER_TYPE);
-   }
-
-   static Object initCardViewProperties() {
+   static Object initCardView1PropertiesRepl() {
       runtime.setAndCoerceProperty$Ex(CARD_VIEW1, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(CARD_VIEW1, ALIGN_VERTICAL_PROP, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(CARD_VIEW1, BACKGROUND_COLOR_PROP, CARD_VIEW_COLOR_VALUE, NUMBER_TYPE);
@@ -1194,7 +1194,7 @@ public class home extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(CARD_VIEW1, WIDTH_PROP, AUTOMATIC_VALUE, NUMBER_TYPE);
    }
 
-   static Object initCardViewProperties2() {
+   static Object initCardView1Properties() {
       runtime.setAndCoerceProperty$Ex(CARD_VIEW1, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(CARD_VIEW1, ALIGN_VERTICAL_PROP, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(CARD_VIEW1, BACKGROUND_COLOR_PROP, CARD_VIEW_COLOR_VALUE, NUMBER_TYPE);
@@ -1206,6 +1206,14 @@ public class home extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(CARD_VIEW1, WIDTH_PROP, AUTOMATIC_VALUE, NUMBER_TYPE);
    }
 
+   static Object initReloadPropertiesRepl() {
+      runtime.setAndCoerceProperty$Ex(RELOAD, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(RELOAD, ALIGN_VERTICAL_PROP, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(RELOAD, BACKGROUND_COLOR_PROP, RELOAD_COLOR_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(RELOAD, HEIGHT_PROP, AUTOMATIC_VALUE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(RELOAD, WIDTH_PROP, AUTOMATIC_VALUE, NUMBER_TYPE);
+   }
+
    static Object initReloadProperties() {
       runtime.setAndCoerceProperty$Ex(RELOAD, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(RELOAD, ALIGN_VERTICAL_PROP, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
@@ -1214,23 +1222,15 @@ public class home extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(RELOAD, WIDTH_PROP, AUTOMATIC_VALUE, NUMBER_TYPE);
    }
 
-   static Object initReloadProperties2() {
-      runtime.setAndCoerceProperty$Ex(RELOAD, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(RELOAD, ALIGN_VERTICAL_PROP, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(RELOAD, BACKGROUND_COLOR_PROP, RELOAD_COLOR_VALUE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(RELOAD, HEIGHT_PROP, AUTOMATIC_VALUE, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(RELOAD, WIDTH_PROP, AUTOMATIC_VALUE, NUMBER_TYPE);
+   static Object initCircularProgress1PropertiesRepl() {
+      return runtime.setAndCoerceProperty$Ex(CIRCULAR_PROGRESS1, COLOR_PROP, CIRCULAR_PROGRESS_COLOR_VALUE, NUMBER_TYPE);
    }
 
    static Object initCircularProgress1Properties() {
       return runtime.setAndCoerceProperty$Ex(CIRCULAR_PROGRESS1, COLOR_PROP, CIRCULAR_PROGRESS_COLOR_VALUE, NUMBER_TYPE);
    }
 
-   static Object initCircularProgress1Properties2() {
-      return runtime.setAndCoerceProperty$Ex(CIRCULAR_PROGRESS1, COLOR_PROP, CIRCULAR_PROGRESS_COLOR_VALUE, NUMBER_TYPE);
-   }
-
-   static Object initLabel1Properties() {
+   static Object initLabel1PropertiesRepl() {
       runtime.setAndCoerceProperty$Ex(LABEL1, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE_DUP);
       // FONT_ITALIC_VALUE_20 is the font size (20). The italic flag is the Boolean.TRUE on the
       // line above.
@@ -1243,7 +1243,7 @@ public class home extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR_PROP, LABEL_BACKGROUND_VALUE, NUMBER_TYPE);
    }
 
-   static Object initLabel1Properties2() {
+   static Object initLabel1Properties() {
       runtime.setAndCoerceProperty$Ex(LABEL1, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE_DUP);
       runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE_PROP, FONT_ITALIC_VALUE_20, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE_IMPORT_PROP, "Goodlight.otf", TEXT_TYPE_DUP);
@@ -1253,11 +1253,11 @@ public class home extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR_PROP, LABEL_BACKGROUND_VALUE, NUMBER_TYPE);
    }
 
-   static Object initAdMobInterstitial1Properties() {
+   static Object initAdMobInterstitial1PropertiesRepl() {
       return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID_PROP, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TEXT_TYPE_DUP);
    }
 
-   static Object initAdMobInterstitial1Properties2() {
+   static Object initAdMobInterstitial1Properties() {
       return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID_PROP, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TEXT_TYPE_DUP);
    }
 
@@ -1270,14 +1270,14 @@ public class home extends Form implements Runnable {
       return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, SHOW_INTERSTITIAL_AD_SYMBOL, LList.Empty, LList.Empty);
    }
 
-   static Object initClock1Properties() {
+   static Object initClock1PropertiesRepl() {
       runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ALWAYS_FIRES_PROP, Boolean.FALSE, BOOLEAN_TYPE_DUP);
       // TimerInterval is in milliseconds, so Clock1$Timer fires 5000 ms = 5 s after start. With
       // TimerAlwaysFires FALSE, the timer does not fire while the app is in the background.
       return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL_PROP, TIMER_INTERVAL_VALUE, NUMBER_TYPE);
    }
 
-   static Object initClock1Properties2() {
+   static Object initClock1Properties() {
       runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ALWAYS_FIRES_PROP, Boolean.FALSE, BOOLEAN_TYPE_DUP);
       return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL_PROP, TIMER_INTERVAL_VALUE, NUMBER_TYPE);
    }
@@ -1292,20 +1292,20 @@ public class home extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(RELOAD, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE_DUP);
    }
 
+   static Object initSharing1PropertiesRepl() {
+      return runtime.setAndCoerceProperty$Ex(SHARING1, SHARE_DIALOG_MESSAGE_PROP, "Send Prank for PUBG using...", TEXT_TYPE_DUP);
+   }
+
    static Object initSharing1Properties() {
       return runtime.setAndCoerceProperty$Ex(SHARING1, SHARE_DIALOG_MESSAGE_PROP, "Send Prank for PUBG using...", TEXT_TYPE_DUP);
    }
 
-   static Object initSharing1Properties2() {
-      return runtime.setAndCoerceProperty$Ex(SHARING1, SHARE_DIALOG_MESSAGE_PROP, "Send Prank for PUBG using...", TEXT_TYPE_DUP);
-   }
-
-   static Object initActivityStarter1Properties() {
+   static Object initActivityStarter1PropertiesRepl() {
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION_PROP, "android.intent.action.VIEW", TEXT_TYPE_DUP);
       return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI_PROP, "https://play.google.com/store/apps/details?id=com.example.pubgprank", TEXT_TYPE_DUP);
    }
 
-   static Object initActivityStarter1Properties2() {
+   static Object initActivityStarter1Properties() {
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION_PROP, "android.intent.action.VIEW", TEXT_TYPE_DUP);
       return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI_PROP, "https://play.google.com/store/apps/details?id=com.example.pubgprank", TEXT_TYPE_DUP);
    }

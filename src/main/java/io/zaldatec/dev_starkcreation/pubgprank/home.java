@@ -126,7 +126,7 @@ public class home extends Form implements Runnable {
    static final SimpleSymbol ANDROID_LOG_FORM_SYMBOL;
    static final SimpleSymbol AFTER_CHOOSING_SYMBOL;
    static final SimpleSymbol NOTIFIER1_AFTER_CHOOSING_SYMBOL;
-   static final PairWithPosition UNBOUND_CHOICE_LOCATION;
+   static final PairWithPosition AFTER_CHOOSING_LOCATION;
    static final SimpleSymbol CHOICE_SYMBOL;
    static final FString NOTIFIER_CLASS;
    static final FString NOTIFIER_CLASS_ALT;
@@ -155,9 +155,9 @@ public class home extends Form implements Runnable {
    static final SimpleSymbol AD_UNIT_ID_PROP;
    static final FString ADMOB_INTERSTITIAL_CLASS_ALT;
    static final FString LABEL_CLASS;
-   static final IntNum LABEL_BACKGROUND_VALUE;
+   static final IntNum LABEL1_COLOR_VALUE;
    static final SimpleSymbol MARQUEE_PROP;
-   static final IntNum FONT_ITALIC_VALUE_20;
+   static final IntNum FONT_SIZE_VALUE_20;
    static final SimpleSymbol FONT_ITALIC_PROP;
    static final SimpleSymbol LABEL1;
    static final FString LABEL_CLASS_ALT;
@@ -224,18 +224,18 @@ public class home extends Form implements Runnable {
    static final PairWithPosition SHARE_I_CLICK_LOCATION;
    static final FString LABEL_CLASS_13;
    static final IntNum SHARE_I_COLOR_VALUE;
-   static final IntNum SHARE_I_FONT_SIZE_VALUE;
+   static final IntNum FONT_SIZE_VALUE_40;
    static final SimpleSymbol SHARE_I;
    static final FString LABEL_CLASS_14;
    static final SimpleSymbol SHARE_CLICK_SYMBOL;
    static final PairWithPosition SHARE_CLICK_LOCATION;
-   static final SimpleSymbol SHARE_MESSAGE_PROP;
+   static final SimpleSymbol SHARE_MESSAGE_SYMBOL;
    static final SimpleSymbol SHARING1;
    static final FString VERTICAL_ARRANGEMENT_CLASS_7;
    static final SimpleSymbol SHARE;
    static final FString VERTICAL_ARRANGEMENT_CLASS_8;
    static final FString HORIZONTAL_ARRANGEMENT_CLASS_2;
-   static final IntNum SHARE_ARRANGEMENT_COLOR_VALUE;
+   static final IntNum HORIZONTAL_ARRANGEMENT3_WIDTH_VALUE;
    static final IntNum HORIZONTAL_ARRANGEMENT3_COLOR_VALUE;
    static final SimpleSymbol HORIZONTAL_ARRANGEMENT3;
    static final FString HORIZONTAL_ARRANGEMENT_CLASS_3;
@@ -288,11 +288,11 @@ public class home extends Form implements Runnable {
    static final SimpleSymbol ALIGN_HORIZONTAL_PROP;
    static final SimpleSymbol HOMEE_SYMBOL;
    static final FString HORIZONTAL_ARRANGEMENT_CLASS;
-   static final SimpleSymbol INITIALIZE_PROP;
+   static final SimpleSymbol INITIALIZE_SYMBOL;
    static final SimpleSymbol HOME_INITIALIZE_SYMBOL;
    static final SimpleSymbol LOAD_AD_SYMBOL;
    static final SimpleSymbol ADMOB_INTERSTITIAL1;
-   static final SimpleSymbol BACK_PRESSED_PROP;
+   static final SimpleSymbol BACK_PRESSED_SYMBOL;
    static final SimpleSymbol HOME_BACK_PRESSED_SYMBOL;
    static final PairWithPosition BACK_PRESSED_DIALOG_LOCATION;
    static final SimpleSymbol SHOW_CHOOSE_DIALOG_SYMBOL;
@@ -442,7 +442,7 @@ public class home extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "home", "BackPressed");
       } else {
-         this.addToEvents(HOME_SYMBOL, BACK_PRESSED_PROP);
+         this.addToEvents(HOME_SYMBOL, BACK_PRESSED_SYMBOL);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -454,7 +454,7 @@ public class home extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "home", "Initialize");
       } else {
-         this.addToEvents(HOME_SYMBOL, INITIALIZE_PROP);
+         this.addToEvents(HOME_SYMBOL, INITIALIZE_SYMBOL);
       }
 
       // Each component field starts null and is filled in by name when the component is actually
@@ -985,16 +985,14 @@ public class home extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL_PROP, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR_PROP, HORIZONTAL_ARRANGEMENT3_COLOR_VALUE, NUMBER_TYPE);
-      // SHARE_ARRANGEMENT_COLOR_VALUE is used only as this Width, in both copies. Changing it
-      // changes the layout width, not any color.
-      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH_PROP, SHARE_ARRANGEMENT_COLOR_VALUE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH_PROP, HORIZONTAL_ARRANGEMENT3_WIDTH_VALUE, NUMBER_TYPE);
    }
 
    static Object initHorizontalArrangement3Properties() {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL_PROP, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR_PROP, HORIZONTAL_ARRANGEMENT3_COLOR_VALUE, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH_PROP, SHARE_ARRANGEMENT_COLOR_VALUE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH_PROP, HORIZONTAL_ARRANGEMENT3_WIDTH_VALUE, NUMBER_TYPE);
    }
 
    static Object initSharePropertiesRepl() {
@@ -1021,14 +1019,12 @@ public class home extends Form implements Runnable {
     */
    public Object share$Click() {
       runtime.setThisForm();
-      return runtime.callComponentMethod(SHARING1, SHARE_MESSAGE_PROP, LList.list1("Hey this is amazing prank app for pubg lovers. https://play.google.com/store/apps/details?id=com.example.pubgprank"), SHARE_CLICK_LOCATION);
+      return runtime.callComponentMethod(SHARING1, SHARE_MESSAGE_SYMBOL, LList.list1("Hey this is amazing prank app for pubg lovers. https://play.google.com/store/apps/details?id=com.example.pubgprank"), SHARE_CLICK_LOCATION);
    }
 
    static Object initShareIPropertiesRepl() {
       runtime.setAndCoerceProperty$Ex(SHARE_I, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_DUP);
-      // SHARE_I_FONT_SIZE_VALUE (40) also sizes star_i and exit_i, so changing it changes all
-      // three icons.
-      runtime.setAndCoerceProperty$Ex(SHARE_I, FONT_SIZE_PROP, SHARE_I_FONT_SIZE_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SHARE_I, FONT_SIZE_PROP, FONT_SIZE_VALUE_40, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SHARE_I, FONT_TYPEFACE_PROP, FONT_TYPEFACE_VALUE_7, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SHARE_I, TEXT_PROP, "share", TEXT_TYPE_DUP);
       runtime.setAndCoerceProperty$Ex(SHARE_I, TEXT_ALIGNMENT_PROP, TEXT_ALIGNMENT_VALUE_1, NUMBER_TYPE);
@@ -1037,7 +1033,7 @@ public class home extends Form implements Runnable {
 
    static Object initShareIProperties() {
       runtime.setAndCoerceProperty$Ex(SHARE_I, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_DUP);
-      runtime.setAndCoerceProperty$Ex(SHARE_I, FONT_SIZE_PROP, SHARE_I_FONT_SIZE_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SHARE_I, FONT_SIZE_PROP, FONT_SIZE_VALUE_40, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SHARE_I, FONT_TYPEFACE_PROP, FONT_TYPEFACE_VALUE_7, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SHARE_I, TEXT_PROP, "share", TEXT_TYPE_DUP);
       runtime.setAndCoerceProperty$Ex(SHARE_I, TEXT_ALIGNMENT_PROP, TEXT_ALIGNMENT_VALUE_1, NUMBER_TYPE);
@@ -1046,7 +1042,7 @@ public class home extends Form implements Runnable {
 
    public Object share_i$Click() {
       runtime.setThisForm();
-      return runtime.callComponentMethod(SHARING1, SHARE_MESSAGE_PROP, LList.list1("Hey this is amazing prank app for pubg lovers. https://play.google.com/store/apps/details?id=com.example.pubgprank"), SHARE_I_CLICK_LOCATION);
+      return runtime.callComponentMethod(SHARING1, SHARE_MESSAGE_SYMBOL, LList.list1("Hey this is amazing prank app for pubg lovers. https://play.google.com/store/apps/details?id=com.example.pubgprank"), SHARE_I_CLICK_LOCATION);
    }
 
    static Object initLabel2PropertiesRepl() {
@@ -1087,7 +1083,7 @@ public class home extends Form implements Runnable {
 
    static Object initStarIPropertiesRepl() {
       runtime.setAndCoerceProperty$Ex(STAR_I, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_DUP);
-      runtime.setAndCoerceProperty$Ex(STAR_I, FONT_SIZE_PROP, SHARE_I_FONT_SIZE_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(STAR_I, FONT_SIZE_PROP, FONT_SIZE_VALUE_40, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(STAR_I, FONT_TYPEFACE_PROP, FONT_TYPEFACE_VALUE_7, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(STAR_I, TEXT_PROP, "star", TEXT_TYPE_DUP);
       runtime.setAndCoerceProperty$Ex(STAR_I, TEXT_ALIGNMENT_PROP, TEXT_ALIGNMENT_VALUE_1, NUMBER_TYPE);
@@ -1096,7 +1092,7 @@ public class home extends Form implements Runnable {
 
    static Object initStarIProperties() {
       runtime.setAndCoerceProperty$Ex(STAR_I, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_DUP);
-      runtime.setAndCoerceProperty$Ex(STAR_I, FONT_SIZE_PROP, SHARE_I_FONT_SIZE_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(STAR_I, FONT_SIZE_PROP, FONT_SIZE_VALUE_40, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(STAR_I, FONT_TYPEFACE_PROP, FONT_TYPEFACE_VALUE_7, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(STAR_I, TEXT_PROP, "star", TEXT_TYPE_DUP);
       runtime.setAndCoerceProperty$Ex(STAR_I, TEXT_ALIGNMENT_PROP, TEXT_ALIGNMENT_VALUE_1, NUMBER_TYPE);
@@ -1145,7 +1141,7 @@ public class home extends Form implements Runnable {
 
    static Object initExitIPropertiesRepl() {
       runtime.setAndCoerceProperty$Ex(EXIT_I, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_DUP);
-      runtime.setAndCoerceProperty$Ex(EXIT_I, FONT_SIZE_PROP, SHARE_I_FONT_SIZE_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(EXIT_I, FONT_SIZE_PROP, FONT_SIZE_VALUE_40, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(EXIT_I, FONT_TYPEFACE_PROP, FONT_TYPEFACE_VALUE_7, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(EXIT_I, TEXT_PROP, "cancel", TEXT_TYPE_DUP);
       runtime.setAndCoerceProperty$Ex(EXIT_I, TEXT_ALIGNMENT_PROP, TEXT_ALIGNMENT_VALUE_1, NUMBER_TYPE);
@@ -1154,7 +1150,7 @@ public class home extends Form implements Runnable {
 
    static Object initExitIProperties() {
       runtime.setAndCoerceProperty$Ex(EXIT_I, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_DUP);
-      runtime.setAndCoerceProperty$Ex(EXIT_I, FONT_SIZE_PROP, SHARE_I_FONT_SIZE_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(EXIT_I, FONT_SIZE_PROP, FONT_SIZE_VALUE_40, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(EXIT_I, FONT_TYPEFACE_PROP, FONT_TYPEFACE_VALUE_7, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(EXIT_I, TEXT_PROP, "cancel", TEXT_TYPE_DUP);
       runtime.setAndCoerceProperty$Ex(EXIT_I, TEXT_ALIGNMENT_PROP, TEXT_ALIGNMENT_VALUE_1, NUMBER_TYPE);
@@ -1232,25 +1228,22 @@ public class home extends Form implements Runnable {
 
    static Object initLabel1PropertiesRepl() {
       runtime.setAndCoerceProperty$Ex(LABEL1, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE_DUP);
-      // FONT_ITALIC_VALUE_20 is the font size (20). The italic flag is the Boolean.TRUE on the
-      // line above.
-      runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE_PROP, FONT_ITALIC_VALUE_20, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE_PROP, FONT_SIZE_VALUE_20, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE_IMPORT_PROP, "Goodlight.otf", TEXT_TYPE_DUP);
       runtime.setAndCoerceProperty$Ex(LABEL1, MARQUEE_PROP, Boolean.FALSE, BOOLEAN_TYPE_DUP);
       runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROP, "Loading...", TEXT_TYPE_DUP);
       runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT_PROP, TEXT_ALIGNMENT_VALUE_1, NUMBER_TYPE);
-      // LABEL_BACKGROUND_VALUE is used here as the text color.
-      return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR_PROP, LABEL_BACKGROUND_VALUE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR_PROP, LABEL1_COLOR_VALUE, NUMBER_TYPE);
    }
 
    static Object initLabel1Properties() {
       runtime.setAndCoerceProperty$Ex(LABEL1, FONT_ITALIC_PROP, Boolean.TRUE, BOOLEAN_TYPE_DUP);
-      runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE_PROP, FONT_ITALIC_VALUE_20, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE_PROP, FONT_SIZE_VALUE_20, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE_IMPORT_PROP, "Goodlight.otf", TEXT_TYPE_DUP);
       runtime.setAndCoerceProperty$Ex(LABEL1, MARQUEE_PROP, Boolean.FALSE, BOOLEAN_TYPE_DUP);
       runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROP, "Loading...", TEXT_TYPE_DUP);
       runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT_PROP, TEXT_ALIGNMENT_VALUE_1, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR_PROP, LABEL_BACKGROUND_VALUE, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR_PROP, LABEL1_COLOR_VALUE, NUMBER_TYPE);
    }
 
    static Object initAdMobInterstitial1PropertiesRepl() {
@@ -1328,9 +1321,9 @@ public class home extends Form implements Runnable {
 
       // yail-equal against "Yes", the first-button label passed by home$BackPressed, exit$Click
       // and exit_i$Click. If that label changes, this literal must change with it. Any other
-      // choice returns empty values and leaves the app running. UNBOUND_CHOICE_LOCATION types both
+      // choice returns empty values and leaves the app running. AFTER_CHOOSING_LOCATION types both
       // operands as any.
-      Object isYes = runtime.callYailPrimitive(equalityTest, LList.list2(sanitizedChoice, "Yes"), UNBOUND_CHOICE_LOCATION, "=");
+      Object isYes = runtime.callYailPrimitive(equalityTest, LList.list2(sanitizedChoice, "Yes"), AFTER_CHOOSING_LOCATION, "=");
       return isYes == Boolean.FALSE ? Values.empty : runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
    }
 
@@ -1780,7 +1773,7 @@ public class home extends Form implements Runnable {
          NOTIFIER1_AFTER_CHOOSING_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Notifier1$AfterChoosing")).readResolve();
          // This is the type list (any any) for the two operands of the "=" call in
          // Notifier1$AfterChoosing.
-         UNBOUND_CHOICE_LOCATION = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1553527210700_0.2000450131160253-0/youngandroidproject/../src/io/zaldatec/dev_example/pubgprank/home.yail", 1581155), "/tmp/1553527210700_0.2000450131160253-0/youngandroidproject/../src/io/zaldatec/dev_example/pubgprank/home.yail", 1581150);
+         AFTER_CHOOSING_LOCATION = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1553527210700_0.2000450131160253-0/youngandroidproject/../src/io/zaldatec/dev_example/pubgprank/home.yail", 1581155), "/tmp/1553527210700_0.2000450131160253-0/youngandroidproject/../src/io/zaldatec/dev_example/pubgprank/home.yail", 1581150);
          CHOICE_SYMBOL = (SimpleSymbol)(new SimpleSymbol("$choice")).readResolve();
          // Each class-name pair (e.g. NOTIFIER_CLASS and NOTIFIER_CLASS_ALT) holds the same name,
          // one for each branch of run(). Both must be changed together.
@@ -1812,9 +1805,9 @@ public class home extends Form implements Runnable {
          ADMOB_INTERSTITIAL_CLASS_ALT = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
          LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
          // color values are two-word IntNums, i.e. the unsigned 32-bit ARGB value
-         LABEL_BACKGROUND_VALUE = IntNum.make(new int[]{-16728877, 0});
+         LABEL1_COLOR_VALUE = IntNum.make(new int[]{-16728877, 0});
          MARQUEE_PROP = (SimpleSymbol)(new SimpleSymbol("Marquee")).readResolve();
-         FONT_ITALIC_VALUE_20 = IntNum.make(20);
+         FONT_SIZE_VALUE_20 = IntNum.make(20);
          FONT_ITALIC_PROP = (SimpleSymbol)(new SimpleSymbol("FontItalic")).readResolve();
          LABEL1 = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
          LABEL_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Label");
@@ -1887,18 +1880,18 @@ public class home extends Form implements Runnable {
          SHARE_I_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE_DUP, LList.Empty, "/tmp/1553527210700_0.2000450131160253-0/youngandroidproject/../src/io/zaldatec/dev_example/pubgprank/home.yail", 659642);
          LABEL_CLASS_13 = new FString("com.google.appinventor.components.runtime.Label");
          SHARE_I_COLOR_VALUE = IntNum.make(new int[]{-16728877, 0});
-         SHARE_I_FONT_SIZE_VALUE = IntNum.make(40);
+         FONT_SIZE_VALUE_40 = IntNum.make(40);
          SHARE_I = (SimpleSymbol)(new SimpleSymbol("share_i")).readResolve();
          LABEL_CLASS_14 = new FString("com.google.appinventor.components.runtime.Label");
          SHARE_CLICK_SYMBOL = (SimpleSymbol)(new SimpleSymbol("share$Click")).readResolve();
          SHARE_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE_DUP, LList.Empty, "/tmp/1553527210700_0.2000450131160253-0/youngandroidproject/../src/io/zaldatec/dev_example/pubgprank/home.yail", 581818);
-         SHARE_MESSAGE_PROP = (SimpleSymbol)(new SimpleSymbol("ShareMessage")).readResolve();
+         SHARE_MESSAGE_SYMBOL = (SimpleSymbol)(new SimpleSymbol("ShareMessage")).readResolve();
          SHARING1 = (SimpleSymbol)(new SimpleSymbol("Sharing1")).readResolve();
          VERTICAL_ARRANGEMENT_CLASS_7 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          SHARE = (SimpleSymbol)(new SimpleSymbol("share")).readResolve();
          VERTICAL_ARRANGEMENT_CLASS_8 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          HORIZONTAL_ARRANGEMENT_CLASS_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         SHARE_ARRANGEMENT_COLOR_VALUE = IntNum.make(-1065);
+         HORIZONTAL_ARRANGEMENT3_WIDTH_VALUE = IntNum.make(-1065);
          HORIZONTAL_ARRANGEMENT3_COLOR_VALUE = IntNum.make(16777215);
          HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement3")).readResolve();
          HORIZONTAL_ARRANGEMENT_CLASS_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1955,11 +1948,11 @@ public class home extends Form implements Runnable {
          ALIGN_HORIZONTAL_PROP = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
          HOMEE_SYMBOL = (SimpleSymbol)(new SimpleSymbol("homee")).readResolve();
          HORIZONTAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         INITIALIZE_PROP = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
+         INITIALIZE_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
          HOME_INITIALIZE_SYMBOL = (SimpleSymbol)(new SimpleSymbol("home$Initialize")).readResolve();
          LOAD_AD_SYMBOL = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
          ADMOB_INTERSTITIAL1 = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1")).readResolve();
-         BACK_PRESSED_PROP = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
+         BACK_PRESSED_SYMBOL = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
          HOME_BACK_PRESSED_SYMBOL = (SimpleSymbol)(new SimpleSymbol("home$BackPressed")).readResolve();
          BACK_PRESSED_DIALOG_LOCATION = PairWithPosition.make(TEXT_TYPE_DUP, PairWithPosition.make(TEXT_TYPE_DUP, PairWithPosition.make(TEXT_TYPE_DUP, PairWithPosition.make(TEXT_TYPE_DUP, PairWithPosition.make(BOOLEAN_TYPE_DUP, LList.Empty, "/tmp/1553527210700_0.2000450131160253-0/youngandroidproject/../src/io/zaldatec/dev_example/pubgprank/home.yail", 98446), "/tmp/1553527210700_0.2000450131160253-0/youngandroidproject/../src/io/zaldatec/dev_example/pubgprank/home.yail", 98441), "/tmp/1553527210700_0.2000450131160253-0/youngandroidproject/../src/io/zaldatec/dev_example/pubgprank/home.yail", 98436), "/tmp/1553527210700_0.2000450131160253-0/youngandroidproject/../src/io/zaldatec/dev_example/pubgprank/home.yail", 98431), "/tmp/1553527210700_0.2000450131160253-0/youngandroidproject/../src/io/zaldatec/dev_example/pubgprank/home.yail", 98425);
          SHOW_CHOOSE_DIALOG_SYMBOL = (SimpleSymbol)(new SimpleSymbol("ShowChooseDialog")).readResolve();

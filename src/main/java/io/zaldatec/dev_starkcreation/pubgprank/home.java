@@ -1310,7 +1310,6 @@ public class home extends Form implements Runnable {
       // The raw choice is sanitized before it is compared.
       Object sanitizedChoice = runtime.sanitizeComponentData(choice);
       runtime.setThisForm();
-      ModuleMethod equalityTest = runtime.yail$Mnequal$Qu;
       if (sanitizedChoice instanceof Package) {
          Object[] parts = new Object[3];
          parts[0] = "The variable ";
@@ -1323,7 +1322,7 @@ public class home extends Form implements Runnable {
       // and exit_i$Click. If that label changes, this literal must change with it. Any other
       // choice returns empty values and leaves the app running. AFTER_CHOOSING_LOCATION types both
       // operands as any.
-      Object isYes = runtime.callYailPrimitive(equalityTest, LList.list2(sanitizedChoice, "Yes"), AFTER_CHOOSING_LOCATION, "=");
+      Object isYes = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Yes"), AFTER_CHOOSING_LOCATION, "=");
       return isYes == Boolean.FALSE ? Values.empty : runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
    }
 
@@ -1350,8 +1349,7 @@ public class home extends Form implements Runnable {
     * below uses FALSE as the default.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    public Object lookupInFormEnvironment(Symbol name) {
@@ -1441,11 +1439,10 @@ public class home extends Form implements Runnable {
                handled = true;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isForm = this == component;
                // A permission failure in the form's own PermissionNeeded event goes to the error
                // alert. Every other permission failure goes to PermissionDenied with the
                // permission that was needed. Either way the event counts as unhandled.
-               if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+               if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(exception);
                } else {
                   this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1551,7 +1548,6 @@ public class home extends Form implements Runnable {
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                Object componentInfo = ((Pair)rest).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                // The container is looked up by the symbol in the descriptor's first slot. For
                // top-level components that symbol is "home", which is bound just before the event
@@ -1574,7 +1570,6 @@ public class home extends Form implements Runnable {
             // thunk may therefore name any component, whatever its declaration order.
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                Object componentInfo = ((Pair)rest).getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // Components declared with no designer properties (Space2, AdMob_Banner1,
                // Bottom_Sheet1, Notifier1) carry FALSE instead of a thunk and are skipped.
@@ -1587,7 +1582,6 @@ public class home extends Form implements Runnable {
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                Object componentInfo = ((Pair)rest).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError exception) {
@@ -1650,9 +1644,8 @@ public class home extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
       // The thunks are static fields assigned on every construction, so they always belong to the
       // frame of the most recently built home.
-      ModuleMethod nullThunk = new ModuleMethod(frame, 15, null, 0);
-      nullThunk.setProperty("source-location", "/tmp/runtime1724805839134984275.scm:574");
-      nullValueThunk = nullThunk;
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime1724805839134984275.scm:574");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       formSetupThunk = new ModuleMethod(frame, 17, null, 0);
       this.home$BackPressed = new ModuleMethod(frame, 18, HOME_BACK_PRESSED_SYMBOL, 0);
